@@ -1,0 +1,79 @@
+package ad.mediation.adapter;
+
+import android.app.Activity;
+
+import ad.mediation.AdBuilder;
+import ad.mediation.AdListener2;
+import ad.sdk.StringDecoder;
+import ad.tracking.model.AdInfo;
+import ad.tracking.model.AdLoadParams;
+
+/**
+ * 全屏插屏适配器包装类，该类用于适配封装广告统一使用的AdListener2
+ */
+public class FullScreenAdWrapper extends FullScreenVideoAdapter implements AdListener2 {
+
+	public FullScreenAdWrapper(AdLoadParams loadParams, AdInfo adBuilderInfo, Activity activity) {
+		super(loadParams, adBuilderInfo, activity, false);
+	}
+
+	@Override
+	public String getExternalPlatformName() {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public int getRequestType() {
+		return 2;
+	}
+
+	@Override
+	public int getSourceType() {
+		return 3;
+	}
+
+	@Override
+	public void showAd(final Callback2 callback) {
+		AdBuilder.InterstitialListener fullScreenVideoAdListener = new AdBuilder.InterstitialListener() {
+
+			@Override
+			public void onError(int code, String msg) {
+				if (callback != null) {
+					callback.onError(code,msg);
+				}
+			}
+
+			@Override
+			public void onDismiss(String entity) {
+
+
+				if (callback != null) {
+					callback.onDismiss();
+				}
+			}
+
+			@Override
+			public void onAdShow(String entity) {
+			
+				if (callback != null) {
+					callback.onAdShow();
+				}
+			}
+
+			@Override
+			public void onAdClicked() {
+				if (callback != null) {
+					callback.onAdClicked();
+				}
+			}
+
+			@Override
+			public void onSkip() {
+			}
+
+		};
+
+		loadAd(fullScreenVideoAdListener);
+	}
+
+}

@@ -1,0 +1,15 @@
+package ads.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import app.StringDecoder;
+
+public class PermissionUtils2 {
+
+    public static boolean hasPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface AdBindListener {
+    void onSuccess();
+    void onError(int code, String reason);
+}

@@ -1,0 +1,12 @@
+package app.data.model;
+
+import java.util.List;
+
+public class RewardConfig {
+
+
+    public int awakenSeconds;
+
+
+    public List<AppRecord> list;
+}

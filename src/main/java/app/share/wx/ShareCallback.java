@@ -1,0 +1,5 @@
+package app.share.wx;
+
+public interface ShareCallback {
+    void onResult(boolean success, String message, String value);
+}

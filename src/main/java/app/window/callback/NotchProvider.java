@@ -1,0 +1,4 @@
+package app.window.callback;
+
+public abstract class NotchProvider implements WindowCallback {
+}

@@ -1,0 +1,28 @@
+package junk2.suanx6.ugqpqrhvois102;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.liulianghsx.R;
+
+public class Gqefblwj6Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		boolean boolResult0 = checkState();
+		
+		setContentView(R.layout.junk2_suanx6_ugqpqrhvois102_activity_gqefblwj6);
+		
+	}
+
+	/**
+	 * With no inputs, false || true always evaluates to true, so every call returns true.
+	 */
+	public static boolean checkState()
+	{
+		return (boolean) false || (boolean) true;
+	}
+
+}

@@ -1,0 +1,18 @@
+package junk2.suqnff4.wstdtycwfxgkw109;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.liulianghsx.R;
+
+        /**
+         * This activity only inflates its layout; it holds no state and performs no other work in
+         * onCreate.
+         */
+        public class Kexxaqgi12Activity extends Activity {
+            @Override
+            public void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.junk2_suqnff4_wstdtycwfxgkw109_activity_kexxaqgi12);
+            }
+        }

@@ -1,0 +1,22 @@
+package junk3.uu9.kgskndcxgi12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.liulianghsx.R;
+
+public class Ybquhf15Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		compute();
+		setContentView(R.layout.junk3_uu9_kgskndcxgi12_activity_ybquhf15);
+	}
+	/**
+	 * Always true with no inputs; onCreate discards it, so the layout is inflated regardless.
+	 */
+	public static boolean compute() {
+		return true;
+	}
+}

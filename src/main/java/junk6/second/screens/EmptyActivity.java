@@ -1,0 +1,18 @@
+package junk6.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.liulianghsx.R;
+
+/**
+ * Screen that only inflates its layout, with no extra calls or state.
+ */
+public class EmptyActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_fjabr5_ylhmng34_activity_sjdboy1);
+    }
+
+}

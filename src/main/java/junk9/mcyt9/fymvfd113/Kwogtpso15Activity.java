@@ -1,0 +1,20 @@
+package junk9.mcyt9.fymvfd113;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.liulianghsx.R;
+
+/**
+ * Does nothing beyond inflating its own layout; it keeps no fields or saved state.
+ */
+public class Kwogtpso15Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk9_mcyt9_fymvfd113_activity_kwogtpso15);
+    }
+
+
+}
