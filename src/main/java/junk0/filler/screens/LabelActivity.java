@@ -28,4 +28,11 @@ public class LabelActivity extends Activity {
 
         return "xuijhxgua";
     }
+
+    /**
+     * Returns the same fixed string for every argument, including a null namePrefix.
+     */
+    public static String buildLabel(boolean active, String namePrefix, boolean verbose) {
+        return "vsuefswao";
+    }
 }

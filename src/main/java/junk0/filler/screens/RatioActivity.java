@@ -28,4 +28,12 @@ public class RatioActivity extends Activity {
 
         return 0.045466692901566574;
     }
+
+    /**
+     * Arguments are never read; a negative timestamp or zero sizes still give the same constant
+     * ratio.
+     */
+    public static float measureRatio(long timestamp, int width, int height, int depth) {
+        return 0.54048294F;
+    }
 }

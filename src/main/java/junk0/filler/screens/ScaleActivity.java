@@ -27,4 +27,10 @@ public class ScaleActivity extends Activity {
 
         return 0.15734237f;
     }
+
+    /**
+     * Empty body: any scale value, including zero or negative, has no effect.
+     */
+    public static void applyScale(float scale) {
+    }
 }
