@@ -7,8 +7,9 @@ res=(); pk=()
 for a in $t/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" classes.jar 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || true
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes
-  # this aapt reads no <id name=".."/> shorthand
-  [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
+  # this aapt reads no <id name=".."/> shorthand, no format on android: attrs, and no @id that a later file declares
+  [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
+  [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*layout*' -exec sed -i 's|"@id/|"@+id/|g' {} +
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); pk+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
 done
 extra=$(IFS=:; echo "${pk[*]}")

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.sdk.core.ads.AdManager2;
 import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.core.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import ads.core.core.module.util.JsonUtils;
 import lib.json.core.lib.JsonTypeToken;

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import adsdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.mediation.AdAdapter;
 import adsdk.mediation.AdManager2;
 import adsdk.mediation.SplashAdContract;

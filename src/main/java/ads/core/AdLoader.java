@@ -39,7 +39,7 @@ import ads.util.AdInfoStore;
 import ads.util.DeviceUtils2;
 import ads.util.WebRouter;
 import adsdk.init.AdSdkManager;
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 广告加载的核心类，根据广告信息的渠道创建对应的广告加载器

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 延迟任务队列

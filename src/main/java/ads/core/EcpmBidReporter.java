@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.adapter.ValueHolder;
 import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import adsdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.mediation.AdCallback;
 import adsdk.mediation.AppEnvironment;
 import adsdk.init.AdSdkManager;

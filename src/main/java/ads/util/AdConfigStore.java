@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.tracking.model.AdConfig2;
-import app.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AdConfigStore {
     

@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import com.adsdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import ad.tracking.model.AdConfig2;
 import ad.tracking.model.AdInfo;

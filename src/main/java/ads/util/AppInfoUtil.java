@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AppInfoUtil {
     public static final Map<String, Object> appInfoMap = new HashMap<>();

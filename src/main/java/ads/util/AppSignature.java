@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import sdk.base.codec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AppSignature {
     /**

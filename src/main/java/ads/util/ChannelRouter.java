@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
-import adsdk.core.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.core.ads.AdView;
 import ad.mediation.adapter.AnythinkNativeAdapter;
 import ad.mediation.adapter.FeedAdAdapter;

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class CryptoUtil {
 

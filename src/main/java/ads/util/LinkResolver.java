@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import adsdk.init.AdSdkManager;
-import app.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import lib.json.JsonTypeToken;
 import lib.text.StringUtils2;
 

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import sdk.base.codec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 网络工具类

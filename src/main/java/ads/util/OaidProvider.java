@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import lib.device.oaid.api.IdCallback;
 import lib.device.oaid.api.OaidClient;
-import sdk.base.codec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * OAID管理器

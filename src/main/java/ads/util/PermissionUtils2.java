@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class PermissionUtils2 {
 

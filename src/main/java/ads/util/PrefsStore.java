@@ -3,7 +3,7 @@ package ads.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import adsdk.core.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class PrefsStore {
 

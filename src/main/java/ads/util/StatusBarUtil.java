@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.tracking.sdk.R;
-import adsdk.core.core.StringDecoder;
+import liuliang.Internet.liulianghsx.R;
+import adsdk.base.common.StringDecoder;
 
 /**
  * A utility class to manage status bar color and translucent system windows

@@ -1,6 +1,6 @@
 package ads.util;
 
-import ads.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class StringTable {
     public static final String VALUE_A;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ad.tracking.model.AdActionReport;
 import ad.tracking.sdk.data.model.bean.CallbackInfo;
 
-import adsdk.core.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.core.ads.host.ActivityHost;
 import adsdk.init.AdSdkManager;
 

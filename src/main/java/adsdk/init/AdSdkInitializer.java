@@ -17,7 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import analytics.bridge.SensorsHelper;
 import analytics.bridge.AdHelper;
 import ads.util.DeviceUtils2;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.common.ads.AdCallback;
 import adsdk.core.common.ads.AdManager2;
 import adsdk.core.common.ads.AppEnvironment;

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.tracking.model.report.EventReport;
 import ads.util.DeviceUtils2;
 import ads.util.LinkResolver;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ad.tracking.data.bean.auth.SchemeTokenHolder;
 
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;
 import app.network.api.ConfigCallback;

@@ -2,7 +2,7 @@ package app.cache;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.cache.base.JsonCache;
 import app.cache.callback.ResponseCallback;
 import app.context.ApiEnvironment;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.cache.base.RemoteCache;
 
 public class DetailCache extends RemoteCache {

@@ -2,7 +2,7 @@ package app.callback;
 
 import ad.tracking.model.AdConfig2;
 
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 
 public abstract class AdSettings {

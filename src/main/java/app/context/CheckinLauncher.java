@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.ui.util.AdLoader;
 import app.ui.util.AppState;
 

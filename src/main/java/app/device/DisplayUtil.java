@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class DisplayUtil {
 

@@ -3,7 +3,7 @@ package app.device;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class RomDetector {
     public static RomDetector instance;

@@ -2,7 +2,7 @@ package app.device;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class SystemPropertyReader {
     public static SystemPropertyReader instance;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * 通用的单次编辑弹窗

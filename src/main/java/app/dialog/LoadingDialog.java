@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * 通用加载中弹窗。

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.AppCore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

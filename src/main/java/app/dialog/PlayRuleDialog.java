@@ -14,7 +14,7 @@ import app.ads.util.ApiUrlProvider;
 import app.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * 玩法规则弹窗。

@@ -25,7 +25,7 @@ import app.ad.dispatch.AdLoaderHelper;
 import ad.feed.binding.ActionCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 
 import vendor.ads.core.config.GlobalConfig;
 

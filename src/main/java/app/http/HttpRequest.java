@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.context.PopupStateHolder;
 import app.context.ApiEnvironment;
-import platform.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import ad.core.base.sdk.AdManager2;
 import adsdk.init.AdSdkManager;

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import analytics.bridge.AdHelper;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.util.AppState;
-import app.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.AdHelper;
 import analytics.bridge.Services;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

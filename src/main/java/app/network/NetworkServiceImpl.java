@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import net.http.client.request.HttpRequest;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.ConfirmDialog;
 
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * 类描述：仅含有标题和正文的Dialog

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.context.ApiEnvironment;
-import app.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import framework.account.AccountManager;
 import framework.http.HttpRequest;

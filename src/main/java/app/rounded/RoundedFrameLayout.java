@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import lib.ui.widget.shape.round.outline.helper.TextCodec;
 
-import app.client.main.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Same pattern as RoundedLinearLayout, but over FrameLayout and the RoundedFrameLayout styleable.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import lib.ui.widget.shape.round.outline.helper.TextCodec;
 
-import app.client.main.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Wraps LinearLayout so that its children are drawn through roundHelper, which takes the corner

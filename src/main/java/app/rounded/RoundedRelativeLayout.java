@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import lib.ui.widget.shape.round.outline.helper.TextCodec;
 
-import app.client.main.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Same pattern over RelativeLayout. The radius is read through

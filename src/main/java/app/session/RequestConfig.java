@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import sdk.core.base.env.AppEnvironment;
 

@@ -27,7 +27,7 @@ import ads.core.AdController;
 import adsdk.init.AdSdkManager;
 import analytics.bridge.AdHelper;
 
-import basekit.lib.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import basekit.lib.core.auth.TextCodec;
 import basekit.lib.core.listener.SplashListener;
 import basekit.lib.core.session.LoginConfig;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.main.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 import app.main.sdk.login.LoginManager;
 import app.sdk.core.splash.LoginChecker;
 import app.sdk.core.splash.SplashAdManager;

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.device.DisplayUtil;
 import app.device.RomDetector;
 import app.notch.provider.ClassLoaderNotchProvider;

@@ -42,7 +42,7 @@ import app.ui.util.TimeFormatter;
 import app.ui.util.ToastUtil;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
-import lib.base.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import lib.base.core.ad.RewardParams;
 import lib.base.core.ad.AdRequestParams;
 import lib.base.core.ad.RewardAdCallback;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.rounded.RoundedFrameLayout;
 
-import app.sdk.component.R;
+import liuliang.Internet.liulianghsx.R;
 import app.reward.data.model.CheckinConfig;
 import app.ui.reward.RewardResultActivity;
 import app.sdk.component.http.HttpRequest;

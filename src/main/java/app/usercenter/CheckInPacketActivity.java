@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import sdk.core.base.ad.AdRequest;
 import sdk.core.base.ad.AdRequestCallback;
 import sdk.core.base.ad.AdShowParams;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.checkin.app.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ad.dispatch.AdLoaderHelper;
 import com.checkin.app.http.HttpRequest;
 import app.reward.data.model.CheckinConfig;

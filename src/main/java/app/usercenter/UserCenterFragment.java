@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import sdk.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.context.PopupStateHolder;
 import app.context.TaskItem;
 import app.ui.util.AdReportHelper;
@@ -21,7 +21,7 @@ import app.ui.util.AppState;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import com.checkin.app.R;
+import liuliang.Internet.liulianghsx.R;
 import app.debuginfo.DebugInfoActivity;
 import app.reward.data.model.Response2;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.ui.util.ActivityLauncher;
 
 import app.web.browser.BrowserFragment;

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.share.wx.WxApiHolder;
 
 public class WechatEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -14,7 +14,7 @@ import app.dialog.ConfirmDialog;
 import app.ads.util.ApiUrlProvider;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

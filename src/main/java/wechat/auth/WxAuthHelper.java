@@ -2,7 +2,7 @@ package wechat.auth;
 
 import android.content.Context;
 
-import app.base.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.ui.util.ToastUtil;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;

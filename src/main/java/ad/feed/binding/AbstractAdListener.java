@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import ad.api.AdSlot2;
 

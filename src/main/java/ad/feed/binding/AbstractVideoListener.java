@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import ad.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import ad.api.AdCallback2;
 

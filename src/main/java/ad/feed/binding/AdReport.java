@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 广告数据封装，toString 输出 JSON

@@ -1,7 +1,7 @@
 package ad.feed.binding;
 
 import ad.api.AdView;
-import app.base.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 信息流广告回调的基础实现

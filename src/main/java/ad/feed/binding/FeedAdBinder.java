@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.feed.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.ui.util.DisplayUtil;
 
-import app.ads.module.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ads.module.dapp;
 
 import com.blankj.utilcode.util.CollectionUtils;

@@ -2,7 +2,7 @@ package ad.mediation.adapter;
 
 import android.app.Activity;
 
-import adsdk.core.engine.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.engine.ads.AdAdapter;
 import adsdk.core.engine.ads.AdBuilder;
 import adsdk.core.engine.ads.AdCache;

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.mediation.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.mediation.core.ad.AdCallback2;
 import adsdk.mediation.core.ad.AdCallbackListener;
 import adsdk.mediation.core.ad.AdEventHost;

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.core.sdk.AdCallbackListener;
 import ad.mediation.core.sdk.NativeAdShowable;
 import ad.mediation.core.sdk.NativeAdShowable.ShowListener;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.security.SecureRandom;
 
-import ad.mediation.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.sdk.core.AdProvider;
 import analytics.bridge.AdHelper;
 import ads.core.CallbackRegistry;

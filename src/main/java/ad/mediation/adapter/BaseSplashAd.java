@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import adpreload.sdk.core.registry.AdSdkRegistry;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import ads.util.DeviceUtils2;
 import analytics.bridge.SensorsHelper;

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.mediation.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.core.sdk.AdAdapter;
 import ad.mediation.core.sdk.AdEventHost;
 import ad.mediation.core.sdk.SplashAdContract;

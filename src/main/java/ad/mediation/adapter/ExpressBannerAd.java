@@ -19,7 +19,7 @@ import app.share.json.AdErrorCode;
 import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
-import adsdk.ads.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.ads.core.mediation.AdConfig2;
 import ads.core.AdConfigCache;
 import adsdk.init.AdSdkManager;

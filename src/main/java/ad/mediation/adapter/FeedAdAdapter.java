@@ -22,7 +22,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adkit.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adkit.sdk.core.ad.AdCallbackListener;
 import adkit.sdk.core.ad.AdEventHost;
 import adkit.sdk.core.ad.AdView;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.mediation.AdBuilder;
 import ad.mediation.AdListener2;
-import ad.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.mediation.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.sdk.ads.AdApi;
 import ad.mediation.sdk.ads.AdBuilder;
 import ad.mediation.sdk.ads.ApiClientBinder;

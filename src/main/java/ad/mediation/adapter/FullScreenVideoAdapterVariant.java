@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.mediation.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.sdk.ads.AdBuilder;
 import ad.mediation.sdk.ads.AdCallback2;
 import ads.core.PromoReporter;

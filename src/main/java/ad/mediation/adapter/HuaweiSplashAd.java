@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.common.splash.SplashAdContract;
 
 import ad.tracking.model.AdActionReport;

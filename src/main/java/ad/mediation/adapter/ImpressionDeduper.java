@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ads.util.MediationEcpmUtil;
 
 /**

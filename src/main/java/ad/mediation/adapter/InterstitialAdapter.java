@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.AdAdapter;
 import ad.mediation.AdListener2;
 import ad.mediation.AdListener2.Callback2;

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adkit.lib.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adkit.lib.sdk.mediation.AdCallbackListener;
 import adkit.lib.sdk.mediation.AdLoader;
 import adkit.lib.sdk.mediation.bind.AdBindListener;

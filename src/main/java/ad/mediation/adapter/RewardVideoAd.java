@@ -11,7 +11,7 @@ import vendor.ads.sdk.api.reward.RewardAd;
 import vendor.ads.sdk.api.base.AdError2;
 import vendor.ads.sdk.api.base.SplashAdRequest;
 
-import ad.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.sdk.core.mediation.AdSlot2;
 
 import ad.tracking.model.AdActionReport;

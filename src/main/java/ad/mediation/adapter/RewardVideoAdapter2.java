@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ad.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.sdk.ad.mediation.AdAdapter;
 import app.sdk.ad.mediation.AdEventHost.AdBindListener;
 import app.sdk.ad.mediation.AdSlot2;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.mediation.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.core.loader.AdCallback2;
 import ad.mediation.core.loader.AdLoader2;
 import ad.mediation.core.loader.AdManager2;

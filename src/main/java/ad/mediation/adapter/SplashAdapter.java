@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.mediation.AdCallbackListener;
 import ad.mediation.AdEventHost;
 import ad.mediation.SplashAdContract;
-import ad.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.stats.AdStatsStore;
 import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdInfo;

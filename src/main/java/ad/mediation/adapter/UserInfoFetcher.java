@@ -17,7 +17,7 @@ import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;
 import app.network.api.ConfigCallback;
 
-import ad.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.sdk.core.mediation.AdManager2;
 import ad.sdk.core.mediation.MiniProgramBridge;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adsdk.mediation.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.mediation.core.ad.SplashAdContract;
 import vendor.splash.sdk.api.model.AdError2;
 import vendor.splash.sdk.api.model.SplashAdRequest;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.mediation.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.core.sdk.AdBuilder;
 import ad.mediation.core.sdk.AdCache;
 import ad.mediation.core.sdk.AdCallback2;

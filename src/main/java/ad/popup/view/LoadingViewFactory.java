@@ -13,7 +13,7 @@ import android.widget.TextView;
 import ads.util.ScreenUtil;
 
 import loading.status.core.base.AdSdkRegistry;
-import adsdk.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class LoadingViewFactory implements AdSdkRegistry.ViewFactory {
     public static String placeholderString(long seed, float scale, int salt, int salt2) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.sdk.app.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class NetErrorView extends RelativeLayout {
     public ImageView errorImage;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import ads.util.WebRouter;
 
-import ad.sdk.app.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class NumberImageView extends View {
 

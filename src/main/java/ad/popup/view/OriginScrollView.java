@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import ad.sdk.app.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     public int originX = 0;

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.base.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ads.base.core.ad.AdView;
 import ads.util.AdLoader;
 import ads.util.ChannelRouter;
 import ads.util.DeviceUtils2;
 import ads.util.ScreenUtil;
 
-import ad.sdk.app.R;
+import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.AdLoadParams;
 import ad.tracking.model.AdInfo;
 

@@ -12,12 +12,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adsdk.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.base.support.web.ResultCallback;
 import ads.util.NetworkUtils2;
 import ads.util.FileDownloader;
 
-import ad.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class RefreshWebView extends WebView implements ResultCallback {
     public static String stubString(boolean flag, int salt) {

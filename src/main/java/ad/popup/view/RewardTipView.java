@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import adsdk.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import ads.util.WebRouter;
 import ads.util.ScreenUtil;
 
-import ad.R;
+import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.AdConfig2;
 
 public class RewardTipView extends View {

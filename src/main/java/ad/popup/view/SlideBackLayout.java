@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.common.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * Layout that lets the user swipe its parent view to the right; only the parent view is scrolled.

@@ -10,12 +10,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.common.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import lib.common.base.core.callback.ResultCallback;
 import ads.util.NetworkUtils2;
 import ads.util.FileDownloader;
 
-import com.adsdk.ad.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class SwipeWebView extends WebView implements ResultCallback {
     public SwipeRefreshLayout swipeRefreshLayout;

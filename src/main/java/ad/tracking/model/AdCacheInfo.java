@@ -1,6 +1,6 @@
 package ad.tracking.model;
 
-import strings.protect.runtime.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AdCacheInfo {
     private int showAdType;

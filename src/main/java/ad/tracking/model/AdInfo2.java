@@ -2,7 +2,7 @@ package ad.tracking.model;
 
 import androidx.annotation.NonNull;
 
-import strings.protect.runtime.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AdInfo2 {
     public String imageUrl;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.protect.runtime.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

@@ -1,6 +1,6 @@
 package ad.tracking.model;
 
-import text.codec.strings.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class EcpmResult {
     private final boolean success;

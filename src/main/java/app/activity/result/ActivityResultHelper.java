@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.result.LegacyResultFragment;
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class ActivityResultHelper {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

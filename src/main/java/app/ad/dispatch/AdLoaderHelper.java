@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.lib.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.feed.binding.ActionCallback;
 import adkit.lib.core.callback.AdCallbackListener;
 import adkit.lib.core.callback.AdRequest;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ui.util.AdLoader;
-import ad.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import ad.feed.binding.AdParams;
 import ad.feed.binding.AppInfoUtils2;

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import ad.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.SensorsHelper;
 

@@ -67,7 +67,7 @@ import lib.ad.core.sdk.util.JsonUtils;
 import ads.util.ToastUtils2;
 import ads.util.UsagePermission;
 
-import app.ads.web.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ads.web.module.model.ad.AdConfigModel;
 import ad.tracking.sdk.data.model.bean.CallbackInfo;
 import ad.tracking.sdk.data.model.bean.AdConfigResponse;

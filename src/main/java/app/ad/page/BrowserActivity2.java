@@ -48,7 +48,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.browser.R;
+import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.PageUiConfig;
 import ad.tracking.model.WebConfig;
 import ad.tracking.sdk.data.model.bean.AdConfigResponse;
@@ -60,7 +60,7 @@ import app.ad.browser.module.page.reward.RewardDialog;
 import app.share.receiver.bridge.JsCallbackBridge;
 import ad.popup.view.RefreshWebView;
 import gifview.base.lib.FrameAnimDrawable;
-import sdk.base.lib.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.webbridge2.Callback2;
 import sdk.base.lib.core.bridge.JsLoadResult;
 import sdk.base.lib.core.bridge.LoadResult;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 基于 JSON 字符串的缓存（带过期时间）

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import app.cache.callback.ResponseCallback;
 import app.context.ApiEnvironment;

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import app.network.api.BaseApi;
 import app.network.api.ConfigCallback;

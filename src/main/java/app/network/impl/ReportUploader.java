@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import analytics.bridge.AdHelper;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.core.common.ui.notch.device.base.NotchProvider;
 
 /**

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.core.common.ui.notch.device.base.NotchProvider;
 import app.device.DisplayUtil;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.core.common.ui.notch.device.base.NotchProvider;
 import app.device.DisplayUtil;
 import app.device.SystemPropertyReader;

@@ -1,6 +1,6 @@
 package app.promo.config;
 
-import decoder.util.util.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class PromoConfig {
 

@@ -32,7 +32,7 @@ import app.ads.util.ApiUrlProvider;
 import app.ads.util.AdConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class RewardTips {
     public static void showRewardTips(Context context, String value, String unit) {

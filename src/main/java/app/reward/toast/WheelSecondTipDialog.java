@@ -16,7 +16,7 @@ import base.common.module.web.jump.ActivityJumpInfo;
 import app.ads.util.ApiUrlProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.common.ad.AdManager2;
 import adsdk.core.common.ad.NativeAdShowable;
 import adsdk.init.AdSdkManager;
@@ -30,7 +30,7 @@ import analytics.bridge.AdHelper;
 import ads.util.LinkResolver;
 import ads.util.ScreenUtil;
 
-import app.sdk.core.R;
+import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.AdLoadParams;
 import app.ad.page.BrowserActivity2;
 import app.ad.main.module.page.base.OrientationFixActivity;

@@ -17,10 +17,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.common.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.ui.util.StatusBarUtil;
 
-import app.client.main.R;
+import liuliang.Internet.liulianghsx.R;
 
 public abstract class OrientationBaseActivity extends AppCompatActivity {
     public Handler handler;

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Dialog whose views come from a caller-supplied layout; ids that layout lacks leave the matching

@@ -22,7 +22,7 @@ import analytics.bridge.AdHelper;
 
 import ad.tracking.model.AdLoadParams;
 
-import app.ad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class BannerAdView extends RelativeLayout {
     public final Handler handler;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.util.DisplayUtil;
-import common.base.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 顶部圆环加横线的分割背景

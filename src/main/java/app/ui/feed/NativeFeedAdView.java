@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import app.ui.util.AppState;
 import app.ui.util.DisplayUtil;
-import common.base.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import common.base.base.callback.FeedAdCallback;
 
-import app.ad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ad.sdk.SdkManager;
 import app.ad.dispatch.AdLoaderHelper;
 

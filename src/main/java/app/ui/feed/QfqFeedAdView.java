@@ -23,7 +23,7 @@ import core.lib.common.ad.UrlCodec;
 
 import ads.lib.common.feed.AdView;
 
-import app.ui.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ad.dispatch.AdLoaderHelper;
 
 /**

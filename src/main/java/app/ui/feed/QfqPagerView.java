@@ -15,7 +15,7 @@ import app.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.ui.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Hosts the paged content with a bottom tab bar built from the shared module list. Call init

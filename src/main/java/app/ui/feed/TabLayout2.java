@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.main.ui.R;
-import lib.core.common.StringDecoder;
+import liuliang.Internet.liulianghsx.R;
+import adsdk.base.common.StringDecoder;
 import app.module.ModuleInfo;
 import app.module.ModuleManager;
 import lib.core.common.tip.TipView;

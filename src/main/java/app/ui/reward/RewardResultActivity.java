@@ -15,13 +15,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.core.core.result.ResultTracker;
-import sdk.core.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import sdk.core.core.model.FeedInfo;
 import sdk.core.core.model.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ui.base.OrientationBaseActivity;
 import app.ui.feed.QfqFeedAdView;
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.TextCodec.TextCodec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * Activity启动器工具类

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.TextCodec.TextCodec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import sdk.TextCodec.TextCodec.ad.AdCache;
 import sdk.TextCodec.TextCodec.ad.AdManager2;
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.main.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import app.main.core.page.model.ActivityJumpInfo;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AppIconLoader {
 

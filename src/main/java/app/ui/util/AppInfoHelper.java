@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.sdk.core.splash.LoginChecker;
 
 public class AppInfoHelper {

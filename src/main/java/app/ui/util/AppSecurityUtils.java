@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.main.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AppSecurityUtils {
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class DisplayUtil {
     public static int getScreenHeight(Context context){

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class KeyboardHeightObserver {
     public static final String statusBarHeightResName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 
 public class NotificationHelper {

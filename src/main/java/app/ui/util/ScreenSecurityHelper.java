@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import app.context.ApiEnvironment;
 import app.sdk.core.listener.TextCodec;
 import vendor.lib.base.http.ServerRequest;

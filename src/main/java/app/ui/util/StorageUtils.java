@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.main.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class StorageUtils {
 

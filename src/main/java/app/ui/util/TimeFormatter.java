@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.content.Context;
 
-import app.TextCodec.TextCodec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 時間格式化工具類

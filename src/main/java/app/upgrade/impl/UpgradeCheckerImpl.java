@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.client.core.ui.UpdateDialog;
 import app.ui.util.AppInfoHelper;
 import app.ui.util.ToastUtil;
-import app.client.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import sdk.base.core.service.manager.UpdateService;
 

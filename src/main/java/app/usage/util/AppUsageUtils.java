@@ -22,7 +22,7 @@ import app.traffic.util.SettingsNavigator;
 import app.traffic.util.AppTrafficUtils;
 import app.ads.util.DateRangeUtil;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.util2.FileSizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * 垃圾文件列表适配器

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.common.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import lib.common.base.sdk.AdManager2;
 import lib.common.base.sdk.UserInfoService;
 import adsdk.init.AdSdkManager;
@@ -72,7 +72,7 @@ import ads.util.ToastUtils2;
 import ads.util.UsagePermission;
 import media.gif.drawable.LoadingDrawable;
 
-import app.sdk.core.R;
+import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.PageUiConfig;
 import ad.tracking.model.UserInfo;
 import app.sdk.core.module.model.ad.AdConfigRequest;

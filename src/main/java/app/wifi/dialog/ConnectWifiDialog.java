@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import app.traffic.util.WifiConnector;
 import app.ui.dialog.MessageDialog;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * WiFi连接对话框

@@ -16,7 +16,7 @@ import app.traffic.util.Analytics;
 import app.ui.dialog.MessageDialog;
 import app.usage.util.WifiScanManager;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Aliases animation resource ids under the com.bumptech.glide package so code in that package can

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import com.sigmob.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Animator resource ids, all taken from com.sigmob.sdk.R, which is the R imported in this file.

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Exposes drawable resource ids under this package by copying them from two other resource

@@ -1,6 +1,6 @@
 package com.chad.library;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds drawable resource IDs for the com.chad.library package. Each field copies its value from

@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import sdk.core.base.ad.AdCallback;
 import sdk.core.base.ad.AdLoadRequest;
 import sdk.core.base.ad.AdRequest;

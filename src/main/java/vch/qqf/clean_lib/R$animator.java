@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.sigmob.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Most IDs come from the com.sigmob.sdk R class imported here. Only the change-size motion spec is

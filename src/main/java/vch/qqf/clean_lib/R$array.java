@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.alicom.fusion.auth.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * This holds a single array ID taken from the com.alicom.fusion.auth R class.

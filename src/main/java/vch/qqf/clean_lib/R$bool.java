@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * The first three IDs come from the kwad R class imported here, and the last one comes from the

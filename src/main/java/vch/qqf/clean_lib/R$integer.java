@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Short R references here mean com.kwad.sdk.R. The other entries are fully qualified because they

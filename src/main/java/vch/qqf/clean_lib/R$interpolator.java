@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.sigmob.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Every interpolator ID here comes from the com.sigmob.sdk R class.

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.huawei.hms.ads.base.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Aliases plural resource ids drawn from two libraries, so each field depends on the R class it

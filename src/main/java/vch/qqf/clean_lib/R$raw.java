@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Aliases raw resource ids from two different libraries.

@@ -1,6 +1,6 @@
 package vch.qqf.common_library;
 
-import com.huawei.hms.ads.base.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds plurals resource ids from two sources. The hiad ids come from the Huawei ads R class, and

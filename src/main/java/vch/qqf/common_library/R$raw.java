@@ -1,6 +1,6 @@
 package vch.qqf.common_library;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds raw resource ids, each copied from a different SDK R class: the kwad, Sigmob and ad SDK

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.sigmob.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * A holder of animator ids that can't be built, copied mostly from the com.sigmob.sdk R.

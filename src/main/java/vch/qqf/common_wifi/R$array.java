@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.anythink.sdk.core.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds array ids from two modules; it can't be built.

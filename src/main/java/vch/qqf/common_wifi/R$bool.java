@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds bool resource ids; each one is an id, not the true or false value it refers to.

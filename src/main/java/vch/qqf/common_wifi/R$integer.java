@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds integer resource ids; each one points to a value and is not the value itself, so it can't

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.sigmob.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds interpolator ids from the com.sigmob.sdk R; it can't be built.

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.huawei.hms.ads.base.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds plural ids; each one needs a count when its text is read from resources.

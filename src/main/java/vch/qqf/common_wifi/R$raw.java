@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Holds raw resource ids from four modules; it can't be built.

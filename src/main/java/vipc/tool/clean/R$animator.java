@@ -1,6 +1,6 @@
 package vipc.tool.clean;
 
-import com.sigmob.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * The imported R here is com.sigmob.sdk.R, so unqualified R.animator ids resolve to that library.

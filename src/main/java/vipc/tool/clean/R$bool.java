@@ -1,6 +1,6 @@
 package vipc.tool.clean;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * The imported R is com.kwad.sdk.R, while the last id is qualified to com.sigmob.sdk.R.

@@ -1,6 +1,6 @@
 package vipc.tool.clean;
 
-import com.kwad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Each field is an alias for a drawable ID declared by another module's R class, so code in this

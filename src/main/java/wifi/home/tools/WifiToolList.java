@@ -12,7 +12,7 @@ import java.util.List;
 import app.ads.util.DateRangeUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.entities.WiFiTool;
 
 /**

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;
 import ads.sdk.core.module.util.JsonUtils;

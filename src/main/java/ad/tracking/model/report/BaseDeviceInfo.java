@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import adsdk.core.common.internal.util.JsonUtils;
 import adsdk.core.common.internal.util.AppUtils;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;
 import ads.util.EnvironmentDetector;

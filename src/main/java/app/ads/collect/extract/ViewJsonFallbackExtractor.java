@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.util.ReflectUtils;
-import app.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 /**
  * 备用的信息提取器

@@ -31,7 +31,7 @@ import app.context.PopupStateHolder;
 import app.context.ApiEnvironment;
 import app.context.TaskItem;
 
-import sdk.common.base.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.AdHelper;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.module.usercenter.R;
+import liuliang.Internet.liulianghsx.R;
 import app.reward.data.model.ActionCard;
 import app.ad.sdk.usercenter.holder.InfoViewHolder;
 import app.module.usercenter.activity.SecondaryActivity;

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adcore.base.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adcore.base.common.splash.AdFilter;
 import adcore.base.common.splash.SplashListener;
 import app.ui.util.ActivityLauncher;

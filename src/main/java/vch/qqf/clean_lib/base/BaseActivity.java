@@ -26,7 +26,7 @@ import app.ui.util.DisplayUtil;
 
 import app.util2.GradientUtils;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Base screen: sets a transparent status bar with layout behind it, fixes font scale, and wires

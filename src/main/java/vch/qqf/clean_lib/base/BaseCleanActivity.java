@@ -15,7 +15,7 @@ import app.remote.config.RemoteConfig;
 
 import sdk.ad.core.callback.AdListener2;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

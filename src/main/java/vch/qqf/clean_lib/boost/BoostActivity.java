@@ -37,7 +37,7 @@ import app.memory.clean.MemoryCleaner;
 import app.remote.config.RemoteConfig;
 import app.remoteconfig.RemoteConfigCache;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;

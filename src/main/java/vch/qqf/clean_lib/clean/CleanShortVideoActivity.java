@@ -15,7 +15,7 @@ import app.launch.AppState;
 import app.ui.feed.BannerAdView;
 import app.util.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -21,7 +21,7 @@ import app.remoteconfig.RemoteConfigCache;
 import app.ui.feed.BannerAdView;
 import app.util.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -6,7 +6,7 @@ import app.remote.config.RemoteConfig;
 import app.ui.feed.QfqFeedAdView;
 import app.util.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

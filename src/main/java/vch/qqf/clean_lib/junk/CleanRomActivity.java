@@ -21,7 +21,7 @@ import app.cache.memory.SoftCache;
 import app.util.ScanConfig;
 import app.util2.FileSizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

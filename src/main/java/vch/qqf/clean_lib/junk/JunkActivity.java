@@ -42,7 +42,7 @@ import app.util.adapter.JunkFileItem;
 import app.util2.FileSizeFormatter;
 import app.util2.GradientUtils;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;

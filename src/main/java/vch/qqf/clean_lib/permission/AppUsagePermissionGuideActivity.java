@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Guide screen shown over the system usage-access settings; tapping anywhere on the content closes

@@ -40,7 +40,7 @@ import app.util2.AppUtils;
 
 import app.ad.dispatch.AdLoaderHelper;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

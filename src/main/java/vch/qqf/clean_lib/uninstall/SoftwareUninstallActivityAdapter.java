@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.uninstall.item.ListItem;
 import app.util2.AppUtils;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Shows one row type per installed app, with a selection flag kept on each ListItem.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.util.DisplayUtil;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Draws a CPU icon revealed top-down as a scan line sweeps over it, with the icon background drawn

@@ -11,7 +11,7 @@ import analytics.bridge.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Full-screen prompt suggesting a security check; back is swallowed, so the user must pick one of

@@ -24,7 +24,7 @@ import app.ad.dispatch.AdLoaderHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Walks through six fixed check items, one per second, then opens the finished screen; back is

@@ -27,7 +27,7 @@ import app.ads.util.DateRangeUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 import app.ad.dispatch.AdLoaderHelper;
 import app.promo.config.PromoConfig;

@@ -20,7 +20,7 @@ import app.ads.util.TaskDebouncer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**

@@ -24,7 +24,7 @@ import app.ui.util.DisplayUtil;
 
 import app.ads.util.TaskDebouncer;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * Vertical container with an optional title header and a divider line, followed by one

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import app.traffic.util.Analytics;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 /**
  * 气泡引导

@@ -13,7 +13,7 @@ import app.ads.util.TaskDebouncer;
 import app.traffic.util.Analytics;
 import app.wifi.dialog.FakeWifiDialog;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {

@@ -11,7 +11,7 @@ import app.ads.util.TaskDebouncer;
 import app.usage.util.WifiScanManager;
 import app.wifi.dialog.ConnectWifiDialog;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {

@@ -1,6 +1,6 @@
 package ad.mediation.sdk.adapter.loader;
 
-import ad.mediation.sdk.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ad.mediation.sdk.adapter.listener.AdBindListener;
 import ads.util.MediationEcpmUtil;
 import ads.util.StringGuard;

@@ -21,7 +21,7 @@ import ads.sdk.core.mediation.util.AdLoader;
 import ads.util.DeviceUtils2;
 import ads.util.StringGuard;
 
-import ads.sdk.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import ads.sdk.core.mediation.AdSlot2;
 import ads.sdk.core.mediation.AdEventHost;
 import ads.sdk.core.mediation.AdCallbackListener;

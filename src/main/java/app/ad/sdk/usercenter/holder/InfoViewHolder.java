@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ad.sdk.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 

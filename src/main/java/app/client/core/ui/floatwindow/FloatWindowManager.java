@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.ui.util.AdReportHelper;
 import app.ui.util.DisplayUtil;
-import app.client.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.AdHelper;
 import sdk.base.core.service.callback.AdSettings;

@@ -23,7 +23,7 @@ import ad.sdk.api.AdFactory;
 import ad.sdk.api.nativead.NativeAdShowable;
 import ad.sdk.api.listener.AdLoadListener;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

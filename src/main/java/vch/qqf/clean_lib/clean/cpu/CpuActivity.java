@@ -21,7 +21,7 @@ import app.memory.clean.MemoryCleaner;
 import app.util.ScanConfig;
 import app.launch.AppState;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.common.QfqStatistics;

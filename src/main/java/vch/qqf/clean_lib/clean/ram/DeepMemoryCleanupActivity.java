@@ -16,7 +16,7 @@ import memory.tracker.core.listener.MemoryListener;
 import app.remote.config.RemoteConfig;
 import app.util2.FileSizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 public class DeepMemoryCleanupActivity extends BaseCleanActivity {

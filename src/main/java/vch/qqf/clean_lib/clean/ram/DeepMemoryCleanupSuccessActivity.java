@@ -4,7 +4,7 @@ import app.util.ScanConfig;
 import app.remote.config.RemoteConfig;
 import app.util2.FileSizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import sdk.core.base.ForegroundState;
 import app.remote.config.RemoteConfig;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import sdk.core.base.ForegroundState;
 import app.remote.config.RemoteConfig;
 import app.ui.util.DisplayUtil;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;

@@ -24,7 +24,7 @@ import antivirus.engine.api.scanner.VirusScanner;
 
 import app.cache.memory.SoftCache;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 /**

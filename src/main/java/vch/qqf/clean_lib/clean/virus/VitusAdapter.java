@@ -22,7 +22,7 @@ import antivirus.engine.api.model.TextCodec;
 
 import image.loader.core.ImageLoader;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

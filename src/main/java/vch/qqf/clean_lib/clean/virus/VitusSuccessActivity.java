@@ -28,7 +28,7 @@ import antivirus.engine.api.model.TextCodec;
 
 import ads.sdk.widget.feed.FeedAdView;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 

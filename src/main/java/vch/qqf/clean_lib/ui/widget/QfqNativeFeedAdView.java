@@ -41,7 +41,7 @@ import app.launch.AppState;
 import app.util.AppFlags;
 import app.util.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

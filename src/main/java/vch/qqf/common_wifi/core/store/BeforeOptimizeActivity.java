@@ -25,7 +25,7 @@ import app.ad.dispatch.AdLoaderHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.entities.OptimizeInfo;
 
 public class BeforeOptimizeActivity extends CommonBaseActivity {

@@ -13,7 +13,7 @@ import app.event.EventPoster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class OptimizeSuccessActivity extends CommonBaseActivity {
     public int optimizeType;

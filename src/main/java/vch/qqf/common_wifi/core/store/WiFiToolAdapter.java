@@ -16,7 +16,7 @@ import java.util.List;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.entities.WiFiTool;
 
 /**

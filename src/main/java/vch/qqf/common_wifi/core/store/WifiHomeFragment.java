@@ -28,7 +28,7 @@ import app.event.Event;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.entities.WiFiTool;

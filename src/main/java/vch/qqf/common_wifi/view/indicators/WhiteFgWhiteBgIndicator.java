@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class WhiteFgWhiteBgIndicator extends SlidingTabLayout {
     public WhiteFgWhiteBgIndicator(Context context){

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.core.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AdConfigResponse implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.text.codec.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 public class AdTextInfo implements Serializable {
 

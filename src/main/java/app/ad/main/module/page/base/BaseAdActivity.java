@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 import adsdk.core.common.ad.NativeAdShowable;
 import ads.core.CallbackRegistry;
 import ads.util.ChannelRouter;
 import adsdk.core.common.ad.util.JsonUtils;
 
-import app.ad.main.R;
+import liuliang.Internet.liulianghsx.R;
 import app.ad.main.module.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import app.ad.main.module.model.config.CacheConfig;

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adsdk.core.common.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
-import app.ad.main.R;
+import liuliang.Internet.liulianghsx.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

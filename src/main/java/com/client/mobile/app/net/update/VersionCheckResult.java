@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.fog.StringDecoder;
+import adsdk.base.common.StringDecoder;
 
 import ad.tracking.model.BaseResponse;
 

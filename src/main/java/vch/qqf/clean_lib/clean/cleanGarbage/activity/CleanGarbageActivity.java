@@ -40,7 +40,7 @@ import app.util2.FileSizeFormatter;
 import app.ui.overlay.OverlayManager;
 import app.model.apk.ApkInfo;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -17,7 +17,7 @@ import java.util.List;
 import app.model.apk.ApkInfo;
 import app.util2.FileSizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.ItemHolder> {
