@@ -1,0 +1,5 @@
+// Stand-in for GroMore's IMediationViewBinder (com.bytedance.sdk.openadsdk.mediation.ad).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,17 @@
+// Stand-in for X5's WebResourceRequest (com.tencent.smtt.export.external.interfaces).
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface WebResourceRequest {
+
+    Uri getUrl();
+
+    boolean isForMainFrame();
+
+    String getMethod();
+
+    Map<String, String> getRequestHeaders();
+}
