@@ -12,7 +12,4 @@ public class ATSplashAdExtraInfo {
         this.dismissType = dismissType;
     }
 
-    public int getDismissType() {
-        return dismissType;
-    }
 }

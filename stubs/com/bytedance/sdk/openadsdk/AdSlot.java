@@ -33,22 +33,6 @@ public class AdSlot {
         return codeId;
     }
 
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewAcceptedWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewAcceptedHeight;
-    }
-
     /** True when the code asked for a template (express) ad by giving an express view size. */
     boolean isExpressRequested() {
         return expressRequested;
@@ -56,14 +40,6 @@ public class AdSlot {
 
     public int getAdCount() {
         return adCount;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public MediationAdSlot getMediationAdSlot() {

@@ -12,10 +12,6 @@ public class WebChromeClient {
         FileChooserParams(android.webkit.WebChromeClient.FileChooserParams params) {
             this.params = params;
         }
-
-        public String[] getAcceptTypes() {
-            return params != null ? params.getAcceptTypes() : new String[0];
-        }
     }
 
     public void onProgressChanged(WebView view, int newProgress) {

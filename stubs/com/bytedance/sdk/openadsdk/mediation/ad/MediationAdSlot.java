@@ -30,28 +30,8 @@ public class MediationAdSlot {
         this.allowShowCloseBtn = builder.allowShowCloseBtn;
     }
 
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
     public Map<String, Object> getExtraObject() {
         return extraObject;
-    }
-
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public boolean isSplashShakeButton() {
-        return splashShakeButton;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
     }
 
     public int getRewardAmount() {
@@ -60,14 +40,6 @@ public class MediationAdSlot {
 
     public String getRewardName() {
         return rewardName;
-    }
-
-    public boolean isUseSurfaceView() {
-        return useSurfaceView;
-    }
-
-    public boolean isAllowShowCloseBtn() {
-        return allowShowCloseBtn;
     }
 
     public static class Builder {

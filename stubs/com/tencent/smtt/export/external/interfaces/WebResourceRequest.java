@@ -9,9 +9,5 @@ public interface WebResourceRequest {
 
     Uri getUrl();
 
-    boolean isForMainFrame();
-
-    String getMethod();
-
     Map<String, String> getRequestHeaders();
 }
