@@ -33,13 +33,13 @@ public class SensorsDataAPI {
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
         synchronized (SensorsDataAPI.class) {
-            if (instance == null) {
+            if (instance == null || instance.options == null) {
                 instance = new SensorsDataAPI(context, options);
             }
         }
     }
 
-    /** The started instance; before start, an instance that keeps what it is given (as the SDK's empty instance does). */
+    /** The started instance; before start, an unstarted one (replaced at start, as the SDK's empty instance is). */
     public static SensorsDataAPI sharedInstance() {
         synchronized (SensorsDataAPI.class) {
             if (instance == null) {
