@@ -3,7 +3,7 @@ package ad.api;
 import android.app.Application;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.base.common.api.draw.DrawAdFactory;
+import app.ad.RiskManager;
 import ads.core.SdkInitializer;
 import ads.core.ServiceRegistry;
 import analytics.bridge.ReportSink;
@@ -34,7 +34,7 @@ public final class AdManager2 {
         return ServiceRegistry.getReportSink();
     }
 
-    public static DrawAdFactory getDrawAdFactory() {
+    public static RiskManager getDrawAdFactory() {
         return ServiceRegistry.getDrawAdFactory();
     }
 

@@ -22,7 +22,7 @@ import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;
 
 import ad.tracking.model.AdConfig2;
-import com.adsdk.core.tracking.model.AdTemplate;
+import ad.tracking.model.AdConfig;
 import app.risk.ui.RiskWarningActivity;
 
 public class AdStatsStore {

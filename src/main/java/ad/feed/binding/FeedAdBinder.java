@@ -17,7 +17,7 @@ import adsdk.base.common.StringDecoder;
 import app.ui.util.DisplayUtil;
 
 import liuliang.Internet.liulianghsx.R;
-import app.ads.module.dapp;
+import adsdk.init.AdSdkManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +29,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediation.sdk.core.loader.AdLoader;
+import ad.api.AdLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -127,7 +127,7 @@ public class FeedAdBinder {
             if (adRoot.getVisibility() != View.VISIBLE) {
                 adRoot.setVisibility(View.VISIBLE);
             }
-            View adReady = adRoot.findViewWithTag(dapp.app.getResources().getString(adType));
+            View adReady = adRoot.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adType));
             if (adReady.getVisibility() != View.VISIBLE) {
                 adReady.setVisibility(View.VISIBLE);
             }
@@ -213,15 +213,15 @@ public class FeedAdBinder {
 
         VideoViewHolder videoViewHolder = new VideoViewHolder();
 
-        final View adLayout = adRoot.findViewWithTag(dapp.app.getResources().getString(adLayoutType));
+        final View adLayout = adRoot.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adLayoutType));
         markFlag(-1944897361, false);
         //获取主图控件
-        final View adMainImageView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final View adMainImageView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (adMainImageView != null) {
             adMainImageView.setVisibility(View.GONE);
         }
 
-        View adGroupImageContainerLayout = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View adGroupImageContainerLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         markStamp();
         if (adGroupImageContainerLayout != null) {
             adGroupImageContainerLayout.setVisibility(View.GONE);
@@ -229,10 +229,10 @@ public class FeedAdBinder {
         markTrace(-702212694451005939L, "");
 
         if (R.string.qfq_tag_gm_native_type_all == adLayoutType
-                && adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                && adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             //如果计算见不到有视频布局，则展示兜底，确保广告能展示
-            ViewGroup ad_main_content = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout groupVideoLayout = (FrameLayout) LayoutInflater.from(dapp.app).inflate(R.layout.qfq_ad_tt_video, ad_main_content, false);
+            ViewGroup ad_main_content = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout groupVideoLayout = (FrameLayout) LayoutInflater.from(AdSdkManager.getInstance().getContext()).inflate(R.layout.qfq_ad_tt_video, ad_main_content, false);
             //视频高度为(屏幕宽度-76dp)的一半，宽度撑满
             final int screenWidth = DisplayUtil.getScreenWidth(context);
             int leftMargin = DisplayUtil.dp2px(context, 76.0F);
@@ -250,17 +250,17 @@ public class FeedAdBinder {
             ad_main_content.addView(groupVideoLayout);
         }
 
-        videoViewHolder.titleView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
         markText("");
-        videoViewHolder.sourceView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
         markText("");
-        videoViewHolder.logoLayout = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         markStamp();
 
@@ -355,26 +355,26 @@ public class FeedAdBinder {
         SinglePicViewHolder singlePicViewHolder = new SinglePicViewHolder();
         markStep();
 
-        View adLayout = adRoot.findViewWithTag(dapp.app.getResources().getString(adLayoutType));
+        View adLayout = adRoot.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adLayoutType));
 
-        singlePicViewHolder.titleView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_title));
-        singlePicViewHolder.sourceView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_source));
-        singlePicViewHolder.descriptionView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        singlePicViewHolder.titleView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        singlePicViewHolder.sourceView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        singlePicViewHolder.descriptionView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         markFlag(-40526936, true);
-        singlePicViewHolder.mainImage = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        singlePicViewHolder.iconView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        singlePicViewHolder.callToActionView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        singlePicViewHolder.logoLayout = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        singlePicViewHolder.mainImage = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        singlePicViewHolder.iconView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        singlePicViewHolder.callToActionView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        singlePicViewHolder.logoLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
         markStep();
-        singlePicViewHolder.dislikeView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        singlePicViewHolder.dislikeView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View adGroupImageLayout = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View adGroupImageLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (adGroupImageLayout != null) {
             markText("");
             adGroupImageLayout.setVisibility(View.GONE);
         }
 
-        View vieView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View vieView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (vieView != null) {
             vieView.setVisibility(View.GONE);
         }
@@ -429,36 +429,36 @@ public class FeedAdBinder {
     public static void bindGroupPicAd(Activity context, int adType, @NonNull View adRoot, int adLayoutType, @NonNull TTFeedAd ad, AdLoader adLoader, QfqAdLoader.QfqFeedCallback callback) {
         GroupPicViewHolder groupPicViewHolder = new GroupPicViewHolder();
 
-        View adLayout = adRoot.findViewWithTag(dapp.app.getResources().getString(adLayoutType));
+        View adLayout = adRoot.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adLayoutType));
         markStamp();
 
         if (R.string.qfq_tag_gm_native_type_all == adLayoutType) {
-            View groupImageContainer = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImageContainer = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImageContainer.setVisibility(View.VISIBLE);
         }
-        View adMainImageView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View adMainImageView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         markTrace(-1473323599703484473L, "");
         if (adMainImageView != null) {
             adMainImageView.setVisibility(View.GONE);
         }
-        View videoView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             markTrace(555357441873037265L, "");
             videoView.setVisibility(View.GONE);
         }
 
-        groupPicViewHolder.titleView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupPicViewHolder.titleView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
         markFlag(1299762239, true);
-        groupPicViewHolder.sourceView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupPicViewHolder.descriptionView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupPicViewHolder.iconView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupPicViewHolder.callToActionView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupPicViewHolder.logoLayout = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupPicViewHolder.sourceView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupPicViewHolder.descriptionView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupPicViewHolder.iconView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupPicViewHolder.callToActionView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupPicViewHolder.logoLayout = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        groupPicViewHolder.groupImage1 = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupPicViewHolder.groupImage2 = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupPicViewHolder.groupImage3 = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupPicViewHolder.dislikeView = adLayout.findViewWithTag(dapp.app.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupPicViewHolder.groupImage1 = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupPicViewHolder.groupImage2 = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupPicViewHolder.groupImage3 = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupPicViewHolder.dislikeView = adLayout.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         markText("");
         //设置ViewBinder
@@ -546,19 +546,19 @@ public class FeedAdBinder {
     //确保adRoot中有可用的布局，返回实际使用的布局tag
     public static int ensureLayout(Activity context, ViewGroup adRoot, int adLayoutType, int layoutResId) {
 
-        Resources resources = dapp.app.getResources();
+        Resources resources = AdSdkManager.getInstance().getContext().getResources();
         int layoutTemplate  = R.string.qfq_tag_gm_native_type_all;
         View adView = adRoot.findViewWithTag(resources.getString(layoutTemplate));
         markStep();
         if (adView != null) {
             adLayoutType = layoutTemplate;
         } else {
-            adView = adRoot.findViewWithTag(dapp.app.getResources().getString(adLayoutType));
+            adView = adRoot.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adLayoutType));
         }
         markStamp();
         if (adView == null) {
             adRoot.removeAllViews();
-            adRoot.addView(LayoutInflater.from(dapp.app).inflate(layoutResId, adRoot, false));
+            adRoot.addView(LayoutInflater.from(AdSdkManager.getInstance().getContext()).inflate(layoutResId, adRoot, false));
         }
         markFlag(1416006744, false);
         return adLayoutType;

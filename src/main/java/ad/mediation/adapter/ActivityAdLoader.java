@@ -3,19 +3,17 @@ package ad.mediation.adapter;
 import android.app.Activity;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.engine.ads.AdAdapter;
-import adsdk.core.engine.ads.AdBuilder;
-import adsdk.core.engine.ads.AdCache;
-import adsdk.core.engine.ads.AdEventHost;
-import adsdk.core.engine.ads.AdListener2;
-import adsdk.core.engine.ads.AdManager2;
-import adsdk.core.engine.ads.AdSlot2;
-import adsdk.core.engine.ads.AdView;
-import adsdk.core.engine.ads.FullScreenAd;
-import adsdk.core.engine.ads.RewardAd;
-import adsdk.core.engine.ads.SplashAdContract;
-import adsdk.core.engine.ads.config.AdConfigLoader;
-import adsdk.core.engine.ads.factory.AdLoader;
+import ad.api.AdAdapter;
+import ad.api.AdBuilder;
+import ad.api.AdCache;
+import ad.api.AdCallback2;
+import app.callback.AdBindListener;
+import ad.api.AdListener2;
+import ad.api.AdManager2;
+import ad.api.AdSlot2;
+import ad.api.AdView;
+import ad.api.SplashAdContract;
+import ads.core.AdLoader;
 
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
@@ -33,7 +31,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadRewardAd(String posId, AdCacheListener listener) {
+    public AdCache checkAndRequest(String posId, AdCacheListener listener) {
         try {
             int density = activity.getResources().getDisplayMetrics().widthPixels;
             float dp = activity.getResources().getDisplayMetrics().density;
@@ -44,11 +42,11 @@ public class ActivityAdLoader implements AdCache {
                     .adViewAcceptedSize(density, 0)
                     .build();
             
-            FullScreenAd ad = AdLoader.createFullScreenAd(params, activity);
+            AdCallback2 ad = AdLoader.createFullscreenLoaderForCode(params, activity);
             
             // 如果是广告适配器，设置绑定监听器
             if (ad instanceof AdAdapter) {
-                ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+                ((AdAdapter) ad).loadAd(new AdBindListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -76,7 +74,7 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadBannerAd(String posId, AdCacheListener listener) {
+    public AdCache checkPermission(String posId, AdCacheListener listener) {
         try {
             // 宽度为屏幕宽度减去 76dp 边距，高度自适应
             int width = activity.getResources().getDisplayMetrics().widthPixels
@@ -87,11 +85,11 @@ public class ActivityAdLoader implements AdCache {
                     .adViewAcceptedSize(width, 0)
                     .build();
             
-            AdView ad = AdLoader.createBannerAd(params, activity);
+            AdView ad = AdLoader.createFeedLoaderForCode(params, activity);
             
             // 如果是广告适配器，设置绑定监听器
             if (ad instanceof AdAdapter) {
-                ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+                ((AdAdapter) ad).loadAd(new AdBindListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -118,22 +116,22 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadRewardVideo(String posId, AdCacheListener listener) {
+    public AdCache requestPermission(String posId, AdCacheListener listener) {
         return loadAdWithMode(posId, false, listener);
     }
 
     @Override
-    public AdCache loadExpressAd(String posId, AdCacheListener listener) {
+    public AdCache requestOnce(String posId, AdCacheListener listener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        AdSlot2 ad = AdLoader.createDrawAd(params, activity);
+        AdSlot2 ad = AdLoader.createNativeLoader(params, activity);
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+            ((AdAdapter) ad).loadAd(new AdBindListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -159,17 +157,17 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadInteractionAd(String posId, AdCacheListener listener) {
+    public AdCache requestPermissions(String posId, AdCacheListener listener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(posId)
                 .interactionType(1)
                 .build();
         
-        AdListener2 ad = AdLoader.createInteractionAd(params, activity);
+        AdListener2 ad = AdLoader.createVideoLoaderForCode(params, activity);
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+            ((AdAdapter) ad).loadAd(new AdBindListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -195,64 +193,64 @@ public class ActivityAdLoader implements AdCache {
     }
 
     public final boolean isAdReady(String posId, int adType) {
-        AdInfo cfg = AdConfigLoader.loadAd(posId, adType);
+        AdInfo cfg = ads.util.AdLoader.loadAd(posId, adType);
         if (cfg == null) return false;
         String ch = cfg.getChannel();
         String pid = cfg.getAdId();
-        return RequestQueue.hasCached(ch, adType, pid != null ? pid : "");
+        return ad.mediation.sdk.adapter.loader.AdLoader.hasCached(ch, adType, pid != null ? pid : "");
     }
 
     @Override
-    public boolean isDrawReady(String posId) {
+    public boolean hasPermission(String posId) {
         return isAdReady(posId, 3);
     }
 
     @Override
-    public boolean isFullScreenReady(String posId) {
+    public boolean isPermanentlyDenied(String posId) {
         return isAdReady(posId, 0);
     }
 
     @Override
-    public boolean isInterstitialReady(String posId) {
+    public boolean shouldShowRationale(String posId) {
         return isAdReady(posId, 0);
     }
 
     @Override
-    public boolean isBannerReady(String posId) {
+    public boolean isGranted(String posId) {
         return isAdReady(posId, 1);
     }
 
     @Override
-    public boolean isNativeReady(String posId) {
+    public boolean isDenied(String posId) {
         return isAdReady(posId, 5);
     }
 
     @Override
-    public boolean isVideoReady(String posId) {
+    public boolean isSupported(String posId) {
         return isAdReady(posId, 4);
     }
 
     @Override
-    public EcpmResult fetchCachedResult(int adType, String posId) {
-        AdInfo cfg = AdConfigLoader.loadAd(posId, adType);
+    public EcpmResult getPermissionResult(int adType, String posId) {
+        AdInfo cfg = ads.util.AdLoader.loadAd(posId, adType);
         if (cfg == null) return new EcpmResult(false, null, adType);
         String ch = cfg.getChannel();
         String pid = cfg.getAdId();
-        return RequestQueue.getCached(ch, adType, pid != null ? pid : "");
+        return ad.mediation.sdk.adapter.loader.AdLoader.getCached(ch, adType, pid != null ? pid : "");
     }
     
     @Override
-    public AdCache loadSplash(String posId, AdCacheListener listener) {
+    public AdCache requestWithRationale(String posId, AdCacheListener listener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        RewardAd ad = AdLoader.createRewardAd(params, activity);
+        ad.api.AdLoader ad = AdLoader.createCacheLoader(params, activity);
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+            ((AdAdapter) ad).loadAd(new AdBindListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -285,14 +283,14 @@ public class ActivityAdLoader implements AdCache {
         
         SplashAdContract ad;
         if (preferCache) {
-            ad = AdManager2.getInstance().requestAd(params, null, activity);
+            ad = AdManager2.getAdFactory().createBannerAdById(params, null, activity);
         } else {
-            ad = AdManager2.getInstance().requestAdDirect(params, activity);
+            ad = AdManager2.getAdFactory().createSplashAd(params, activity);
         }
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+            ((AdAdapter) ad).loadAd(new AdBindListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -318,17 +316,17 @@ public class ActivityAdLoader implements AdCache {
     }
 
     @Override
-    public AdCache loadInterstitial(String posId, AdCacheListener listener) {
+    public AdCache requestAll(String posId, AdCacheListener listener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(posId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        AdBuilder ad = AdLoader.createAdBuilder(params, activity);
+        AdBuilder ad = AdLoader.createMultiLoaderForCode(params, activity);
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {
-            ((AdAdapter) ad).setBindListener(new AdEventHost.AdBindListener() {
+            ((AdAdapter) ad).loadAd(new AdBindListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

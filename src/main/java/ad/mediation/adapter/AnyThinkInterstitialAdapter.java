@@ -12,13 +12,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.mediation.core.ad.AdCallback2;
-import adsdk.mediation.core.ad.AdCallbackListener;
-import adsdk.mediation.core.ad.AdEventHost;
+import ad.api.AdCallback2;
+import ad.api.AdAdapter;
+import app.callback.AdBindListener;
 import ad.stats.AdStatsStore;
-import adsdk.mediation.core.ad.util.AdLoader;
+import ads.util.AdLoader;
 import ads.util.DeviceUtils2;
-import adsdk.mediation.core.ad.util.LogUtils;
+import ads.util.AdDebugLog;
 import vendor.timer.base.core.impl.TimeoutTimer;
 
 import ad.tracking.model.AdActionReport;
@@ -32,7 +32,7 @@ import ad.tracking.model.AdLoadParams;
  * 广告类型：插屏
  */
 public class AnyThinkInterstitialAdapter extends BaseSplashAd
-        implements AdCallback2, AdCallbackListener,
+        implements AdCallback2, AdAdapter,
         RequestQueue.Dispatcher<ATInterstitial, AdCallback2.FeedAdListener> {
 
     public final RequestQueue<ATInterstitial, FeedAdListener> adLoader2;
@@ -285,7 +285,7 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void bindAd(@NonNull AdEventHost.AdBindListener listener) {
+    public void bindAd(@NonNull AdBindListener listener) {
         adLoader2.bind(this, listener);
         traceLog("", "", "");
     }

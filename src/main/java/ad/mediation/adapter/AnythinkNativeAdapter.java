@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.core.sdk.AdCallbackListener;
-import ad.mediation.core.sdk.NativeAdShowable;
-import ad.mediation.core.sdk.NativeAdShowable.ShowListener;
-import ad.mediation.core.sdk.bind.AdBindListener;
+import ad.api.AdAdapter;
+import ad.api.AdView;
+import ad.api.AdView.ExpressAdListener;
+import app.callback.AdBindListener;
 import ad.stats.AdStatsStore;
 import ads.util.DeviceUtils2;
 import ads.util.ScreenUtil;
@@ -35,7 +35,7 @@ import ad.tracking.model.AdLoadParams;
  * Anythink native ad adapter.
  */
 public class AnythinkNativeAdapter extends BaseSplashAd
-        implements NativeAdShowable, AdCallbackListener,
+        implements NativeAdShowable, AdAdapter,
         RequestQueue.Dispatcher<NativeAd, ShowListener> {
 
     public final RequestQueue<NativeAd, ShowListener> adHelper;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.sdk.core.AdProvider;
+import ad.api.AdProvider;
 import analytics.bridge.AdHelper;
 import ads.core.CallbackRegistry;
 import ads.util.DeviceParams;

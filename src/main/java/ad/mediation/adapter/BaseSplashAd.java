@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adpreload.sdk.core.registry.AdSdkRegistry;
+import ext.widget.common.base.AdSdkRegistry;
 
 import adsdk.base.common.StringDecoder;
 
@@ -103,7 +103,7 @@ public class BaseSplashAd {
                 @Override
                 public void run() {
                     if (adLoader != null) {
-                        adLoader.onTimeout();
+                        adLoader.stop();
                     }
                 }
             }, 10 * 1000L);

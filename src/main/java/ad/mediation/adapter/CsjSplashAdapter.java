@@ -23,15 +23,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.core.sdk.AdAdapter;
-import ad.mediation.core.sdk.AdEventHost;
-import ad.mediation.core.sdk.SplashAdContract;
-import ad.mediation.core.sdk.stats.AdStatsRecorder;
+import ad.api.AdAdapter;
+import app.callback.AdBindListener;
+import ad.api.SplashAdContract;
+import ad.stats.AdStatsStore;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 import ads.core.AdConfigCache;
 import ads.core.EcpmBidReporter;
 import ads.core.PromoReporter;
 import adsdk.init.AdSdkManager;
-import ad.mediation.core.sdk.util.AdLoader;
 import ads.util.DeviceUtils2;
 import ads.util.MediationEcpmUtil;
 import ads.util.ScreenUtil;
@@ -42,9 +42,9 @@ import ad.tracking.model.AdLoadParams;
 import ad.tracking.model.AdInfo;
 import app.share.json.AdErrorCode;
 
-public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, AdAdapter, RequestQueue.Dispatcher<ValueHolder<CSJSplashAd>, SplashAdContract.SplashAdListener> {
+public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, AdAdapter, AdLoader.Dispatcher<ValueHolder<CSJSplashAd>, SplashAdContract.SplashAdListener> {
 
-    public final RequestQueue<ValueHolder<CSJSplashAd>, SplashAdContract.SplashAdListener> splashLoader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, SplashAdContract.SplashAdListener> splashLoader;
     public ViewGroup container;
     public CSJSplashAd splashAd;
     public boolean adShown = false;
@@ -54,11 +54,11 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
         super(adSlot, cachedAdInfo, activity, false);
         doNothing();
         ignoreCode(-2107455652);
-        this.adEvent = AdActionReport.create(adSlot, 1, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        this.adEvent = AdActionReport.create(adSlot, 1, getAdSource());
+        String channel = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
         ignoreCode(-558476080);
-        this.splashLoader = new RequestQueue<>(channel, 1, adId == null ? "" : adId);
+        this.splashLoader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
         fixedLong(0.20744264F, 510770880547798592L, 1495076932, 0.8064876F);
         AdSdkManager.getInstance().onActivityResumed(activity);
     }
@@ -66,7 +66,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
     private void showSplash(SplashAdContract.SplashAdListener adListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorCode splashContainerInvisible = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(splashContainerInvisible.getErrorCode(), splashContainerInvisible.getMessage(), adListener);
+            fail(splashContainerInvisible.getErrorCode(), splashContainerInvisible.getMessage(), adListener);
             return;
         }
         ignoreFlags(0.9016305627738896, false, true, 0.5260830590841875);
@@ -86,8 +86,8 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adListener) {
-        bindContainer(container, adListener, false);
+    public void showIn(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adListener) {
+        showInWithDelay(container, adListener, false);
         ignoreFlags(0.4370966214035723, false, true, 0.37234939919380594);
     }
 
@@ -104,7 +104,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, SplashAdContract.SplashAdListener adListener) {
+    public void fail(int errorCode, String msg, SplashAdContract.SplashAdListener adListener) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -115,7 +115,9 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
     }
 
     @Override
-    public void loadSplashAd(RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> resultCallback) {
+    public void request(AdLoader.ResultCallback<ValueHolder<CSJSplashAd>> resultCallback) {
+        // 每次加载只上报一次失败；新的加载重新计
+        errorReported = false;
         ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
         doNothing();
         int adWidth = adSlot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
@@ -133,7 +135,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
                 .setBidNotify(true)
                 .setSplashShakeButton(adSlot.isSplashShakeBtn());
 
-        String adSourceName = AdLoader.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adSourceName = ads.util.AdLoader.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedLong(0.31822234F, -5182440014744403195L, 1464722266, 0.79716605F);
 
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -155,7 +157,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
 
         doNothing();
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getAdSource().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlot.build())
@@ -178,7 +180,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (resultCallback != null) {
                     valueHolder.setValue(splashAd);
-                    resultCallback.onResult(getAdInfo().getAdId(), valueHolder);
+                    resultCallback.onResult(getAdSource().getAdId(), valueHolder);
                 }
             }
 
@@ -197,7 +199,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
         doNothing();
     }
 
-    public final void reportLoadError(AdErrorCode adErrorCode,CSJAdError csjAdError,RequestQueue.ResultCallback<ValueHolder<CSJSplashAd>> resultCallback){
+    public final void reportLoadError(AdErrorCode adErrorCode,CSJAdError csjAdError,AdLoader.ResultCallback<ValueHolder<CSJSplashAd>> resultCallback){
         if (errorReported) {
             return;
         }
@@ -212,14 +214,14 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> valueHolder, SplashAdContract.SplashAdListener adListener) {
+    public void deliver(ValueHolder<CSJSplashAd> valueHolder, SplashAdContract.SplashAdListener adListener) {
         splashAd = valueHolder.getValue();
         ignoreCode(-1483120382);
         if (splashAd != null) {
             doNothing();
             MediationBaseManager mediationBaseManager = splashAd.getMediationManager();
             if (mediationBaseManager != null) {
-                EcpmBidReporter.getInstance(valueHolder).updateBidding(getAdInfo().getAdId(),
+                EcpmBidReporter.getInstance(valueHolder).updateBidding(getAdSource().getAdId(),
                         1,
                         mediationBaseManager.getBestEcpm(),
                         mediationBaseManager.getCacheList());
@@ -257,7 +259,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
                     Map<String, Object> view = PromoReporter.buildViewMap(ad.getSplashView(), adEvent.getPlatform());
                     adEvent.collectInfo(view);
 
-                    AdStatsRecorder.getInstance().recordImpression(requestId,
+                    AdStatsStore.getInstance().recordImpression(requestId,
                             3,
                             ecpm,
                             sdkName);
@@ -284,7 +286,7 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
                     }
                     rejectCode(1062367947);
                     String requestId = getOrCreateRequestId(sdkName, showRequestId);
-                    AdStatsRecorder.getInstance().recordClick(requestId,
+                    AdStatsStore.getInstance().recordClick(requestId,
                             3,
                             sdkName);
                     reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -326,12 +328,12 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
             container.post(() -> showSplash(adListener));
         } else {
             AdErrorCode adUnknownError = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(adUnknownError.getErrorCode(), adUnknownError.getMessage(), adListener);
+            fail(adUnknownError.getErrorCode(), adUnknownError.getMessage(), adListener);
         }
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adListener, boolean finish) {
+    public void showInWithDelay(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adListener, boolean finish) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedLong(0.89986014F, 8411348767755767459L, 318959431, 0.92864066F);
@@ -343,13 +345,13 @@ public class CsjSplashAdapter extends BaseSplashAd implements SplashAdContract, 
         if (!finish) {
             splashLoader.close();
         }
-        splashLoader.add(this, adListener);
+        splashLoader.enqueue(this, adListener);
         emptyText(8847487654463906504L, false);
     }
 
     @Override
-    public void setListener(@NonNull AdEventHost.AdBindListener listener) {
-        splashLoader.remove(this, listener);
+    public void loadAd(@NonNull AdBindListener listener) {
+        splashLoader.load(this, listener);
         ignoreFlags(0.13015197623364694, true, false, 0.4692355559222299);
     }
 

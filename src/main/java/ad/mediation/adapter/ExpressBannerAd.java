@@ -20,11 +20,11 @@ import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import adsdk.base.common.StringDecoder;
-import adsdk.ads.core.mediation.AdConfig2;
+import ad.api.AdConfig2;
 import ads.core.AdConfigCache;
 import adsdk.init.AdSdkManager;
 import ads.util.MediationEcpmUtil;
-import adsdk.ads.core.mediation.util.StringUtils;
+import ads.util.DeviceUtils2;
 
 /**
  * Banner ad Adapter

@@ -23,16 +23,16 @@ import java.util.List;
 import java.util.Locale;
 
 import adsdk.base.common.StringDecoder;
-import adkit.sdk.core.ad.AdCallbackListener;
-import adkit.sdk.core.ad.AdEventHost;
-import adkit.sdk.core.ad.AdView;
+import ad.api.AdAdapter;
+import app.callback.AdBindListener;
+import ad.api.AdView;
 import ads.core.AdConfigCache;
 import ads.core.EcpmBidReporter;
 import adsdk.init.AdSdkManager;
 import ad.stats.AdStatsStore;
 import ads.util.DeviceUtils2;
 import ads.util.MediationEcpmUtil;
-import adkit.sdk.core.ad.util.OverlayUtils;
+import ads.util.AdLoader;
 
 import app.share.json.AdErrorCode;
 import ad.tracking.model.AdActionReport;
@@ -42,7 +42,7 @@ import ad.tracking.model.AdLoadParams;
 /**
  * 信息流广告: 加载 → 绑定(渲染) → 点击/展示回调。
  */
-public class FeedAdAdapter extends BaseSplashAd implements AdView, AdCallbackListener, AdLoader.Dispatcher<LoadResult<TTFeedAd>, AdView.ExpressAdListener> {
+public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, AdLoader.Dispatcher<LoadResult<TTFeedAd>, AdView.ExpressAdListener> {
 
     public final AdLoader<LoadResult<TTFeedAd>, AdView.ExpressAdListener> session;
     public LoadResult<TTFeedAd> adHolder;
@@ -308,7 +308,7 @@ public class FeedAdAdapter extends BaseSplashAd implements AdView, AdCallbackLis
     }
 
     @Override
-    public void setListener(@NonNull AdEventHost.AdBindListener listener) {
+    public void setListener(@NonNull AdBindListener listener) {
         session.release(this, listener);
         computeToken(false, 0.04660402674112285d, 1680715717, 7563463498252719714L);
     }

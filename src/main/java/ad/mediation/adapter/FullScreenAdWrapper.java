@@ -2,8 +2,8 @@ package ad.mediation.adapter;
 
 import android.app.Activity;
 
-import ad.mediation.AdBuilder;
-import ad.mediation.AdListener2;
+import ad.api.AdBuilder;
+import ad.api.AdListener2;
 import adsdk.base.common.StringDecoder;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;

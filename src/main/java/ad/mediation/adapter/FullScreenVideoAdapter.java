@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.sdk.ads.AdApi;
-import ad.mediation.sdk.ads.AdBuilder;
-import ad.mediation.sdk.ads.ApiClientBinder;
+import app.callback.AdBindListener;
+import ad.api.AdBuilder;
+import ad.api.AdAdapter;
 import adsdk.init.AdSdkManager;
 import ads.core.AdConfigCache;
 import ads.core.EcpmBidReporter;
@@ -33,7 +33,7 @@ import ad.tracking.model.AdLoadParams;
 /**
  * 穿山甲全屏视频广告适配器。
  */
-public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, ApiClientBinder, RequestQueue.Dispatcher<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> {
+public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, AdAdapter, RequestQueue.Dispatcher<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> {
 
     public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> loader;
 
@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, A
     }
 
     @Override
-    public void bind(@NonNull AdApi.Client apiClient) {
+    public void bind(@NonNull AdBindListener apiClient) {
         this.loader.bind(this, apiClient);
         padDouble(true, -120568141);
     }

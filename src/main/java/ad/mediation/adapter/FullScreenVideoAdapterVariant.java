@@ -5,10 +5,10 @@ import android.app.Activity;
 import java.util.Map;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.sdk.ads.AdBuilder;
-import ad.mediation.sdk.ads.AdCallback2;
+import ad.api.AdBuilder;
+import ad.api.AdCallback2;
 import ads.core.PromoReporter;
-import ad.mediation.sdk.ads.util.AdLoader;
+import ads.util.AdLoader;
 import ads.util.ThreadUtils2;
 import app.lifecycle.AppForegroundTracker;
 import ad.tracking.model.AdInfo;

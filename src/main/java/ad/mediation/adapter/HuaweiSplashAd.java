@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.common.splash.SplashAdContract;
+import ad.api.SplashAdContract;
 
 import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdLoadParams;

@@ -12,10 +12,10 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.AdAdapter;
-import ad.mediation.AdListener2;
-import ad.mediation.AdListener2.Callback2;
-import ad.mediation.bind.AdBindListener;
+import ad.api.AdAdapter;
+import ad.api.AdListener2;
+import ad.api.AdListener2.Callback2;
+import app.callback.AdBindListener;
 import ad.stats.AdStatsStore;
 import ads.util.DeviceUtils2;
 import ads.util.StringGuard;

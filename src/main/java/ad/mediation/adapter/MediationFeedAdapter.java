@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Locale;
 
 import adsdk.base.common.StringDecoder;
-import adkit.lib.sdk.mediation.AdCallbackListener;
-import adkit.lib.sdk.mediation.AdLoader;
-import adkit.lib.sdk.mediation.bind.AdBindListener;
+import ad.api.AdAdapter;
+import ad.api.AdLoader;
+import app.callback.AdBindListener;
 import ads.core.AdConfigCache;
 import ads.core.EcpmBidReporter;
 import adsdk.init.AdSdkManager;
@@ -43,7 +43,7 @@ import ad.tracking.model.AdLoadParams;
  * 负责穿山甲信息流广告的加载、绑定展示和事件回调
  */
 public class MediationFeedAdapter extends BaseSplashAd
-        implements AdLoader, AdCallbackListener,
+        implements AdLoader, AdAdapter,
         RequestQueue.Dispatcher<ValueHolder<TTFeedAd>, AdLoader.AdLoadListener> {
 
     /** 请求队列 */

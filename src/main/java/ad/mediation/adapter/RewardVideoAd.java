@@ -12,7 +12,7 @@ import vendor.ads.sdk.api.base.AdError2;
 import vendor.ads.sdk.api.base.SplashAdRequest;
 
 import adsdk.base.common.StringDecoder;
-import ad.sdk.core.mediation.AdSlot2;
+import ad.api.AdSlot2;
 
 import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdInfo;

@@ -18,17 +18,17 @@ import java.util.Locale;
 import java.util.Map;
 
 import adsdk.base.common.StringDecoder;
-import app.sdk.ad.mediation.AdAdapter;
-import app.sdk.ad.mediation.AdEventHost.AdBindListener;
-import app.sdk.ad.mediation.AdSlot2;
-import app.sdk.ad.mediation.AdSlot2.Callback2;
+import ad.api.AdAdapter;
+import app.callback.AdBindListener;
+import ad.api.AdSlot2;
+import ad.api.AdSlot2.Callback2;
 import adsdk.init.AdSdkManager;
 import ads.core.AdConfigCache;
 import ads.core.EcpmBidReporter;
 import ads.core.PromoReporter;
 import ad.stats.AdStatsStore;
 import ads.util.ActivityFloatManager;
-import app.sdk.ad.mediation.util.AdLoader;
+import ads.util.AdLoader;
 import ads.util.DeviceUtils2;
 import ads.util.MediationEcpmUtil;
 
@@ -38,7 +38,7 @@ import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdConfig2;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
-import com.adkit.client.common.model.AdTemplate;
+import ad.tracking.model.AdConfig;
 
 public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdapter, RequestQueue.Dispatcher<ValueHolder<TTRewardVideoAd>, AdSlot2.Callback2> {
 

@@ -2,112 +2,111 @@ package ad.mediation.adapter;
 
 import android.app.Activity;
 
-import ad.mediation.sdk.core.AdBuilder;
-import ad.mediation.sdk.core.AdCache;
-import ad.mediation.sdk.core.AdCallback2;
-import ad.mediation.sdk.core.AdConfig2;
-import ad.mediation.sdk.core.AdHandle;
-import ad.mediation.sdk.core.AdListener2;
-import ad.mediation.sdk.core.AdSlot2;
-import ad.mediation.sdk.core.AdView;
-import ad.mediation.sdk.core.DrawAd;
-import ad.mediation.sdk.core.SdkFactory;
-import ad.mediation.sdk.core.SplashAdContract;
-import ad.mediation.sdk.core.impl.AdLoader;
+import ad.api.AdBuilder;
+import ad.api.AdCache;
+import ad.api.AdCallback2;
+import ad.api.AdConfig2;
+import ad.api.AdHandle;
+import ad.api.AdListener2;
+import ad.api.AdSlot2;
+import ad.api.AdView;
+import ad.api.SdkFactory;
+import ad.api.SplashAdContract;
+import ads.core.AdLoader;
 import ad.tracking.model.AdLoadParams;
 
 public class SdkBridge implements SdkFactory {
     @Override
-    public AdBuilder createInterstitial(AdLoadParams params, Activity activity) {
-        return AdLoader.createInterstitial(params, activity);
+    public AdBuilder createBannerAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createMultiLoaderForCode(params, activity);
     }
 
     @Override
-    public SplashAdContract createBanner(AdLoadParams params, Activity activity) {
-        return AdLoader.createBanner(params, activity);
+    public SplashAdContract createSplashAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createBannerLoader(params, activity);
     }
 
     @Override
-    public AdView createNative(AdLoadParams params, Activity activity) {
-        return AdLoader.createNative(params, activity);
+    public AdView createFeedAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createFeedLoader(params, activity);
     }
 
     @Override
-    public SplashAdContract loadRewardVideo(AdLoadParams params, String slotId, Activity activity) {
+    public SplashAdContract createBannerAdById(AdLoadParams params, String slotId, Activity activity) {
         params.setParam(1);
         emptyValue();
-        return AdLoader.loadRewardVideo(params, slotId, activity);
+        return AdLoader.createBannerLoaderWithSource(params, slotId, activity);
     }
 
     @Override
-    public AdHandle createSplash(Activity activity, String packageId, String slotId) {
-        return AdLoader.loadSplash(activity, packageId, slotId);
+    public AdHandle createRewardVideoAd(Activity activity, String packageId, String slotId) {
+        return AdLoader.createBasicRequest(activity, packageId, slotId);
     }
 
     @Override
-    public AdListener2 createExpress(AdLoadParams params, Activity activity) {
-        return AdLoader.createExpress(params, activity);
+    public AdListener2 createFullscreenAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createIntegrationLoader(params, activity);
     }
 
 
     @Override
-    public DrawAd createDraw(AdLoadParams params, Activity activity) {
-        return AdLoader.createDraw(params, activity);
+    public ad.api.AdLoader createNativeAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createCacheLoader(params, activity);
     }
 
     @Override
-    public AdCache createUnifiedNative(Activity activity) {
-        return AdLoader.createUnifiedNative(activity);
+    public AdCache getPermissionManager(Activity activity) {
+        return AdLoader.createHelper(activity);
     }
 
     @Override
-    public AdSlot2 createFeed(AdLoadParams params, Activity activity) {
+    public AdSlot2 createRewardAd(AdLoadParams params, Activity activity) {
         params.setParam(1);
-        return AdLoader.createFeed(params, activity);
+        return AdLoader.createNativeLoader(params, activity);
     }
 
 
     @Override
-    public AdHandle createOfferWall(Activity activity, String orderId, String appId, String position) {
-        return AdLoader.createOfferWall(activity, orderId, appId, position);
+    public AdHandle createVideoAd(Activity activity, String orderId, String appId, String position) {
+        return AdLoader.createSourcedRequest(activity, orderId, appId, position);
     }
 
     @Override
-    public AdHandle createPopup(Activity activity, String packageId, String slotId,String orderId, String appId) {
-        return AdLoader.loadPopup(activity,packageId, slotId,orderId,appId);
-    }
-
-
-    @Override
-    public AdConfig2 createRecommend(AdLoadParams params, Activity activity) {
-        return AdLoader.createRecommend(params, activity);
+    public AdHandle createAdWithExtras(Activity activity, String packageId, String slotId,String orderId, String appId) {
+        return AdLoader.createRequest(activity,packageId, slotId,orderId,appId);
     }
 
 
     @Override
-    public AdCallback2 createIncentive(AdLoadParams params, Activity activity) {
-        return AdLoader.createIncentive(params, activity);
-    }
-
-    @Override
-    public AdCallback2 createFloat(AdLoadParams params, Activity activity) {
-        return AdLoader.createFloat(params, activity);
+    public AdConfig2 createExpressAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createSplashLoader(params, activity);
     }
 
 
     @Override
-    public AdSlot2 createCustom(AdLoadParams params, Activity activity) {
-        return AdLoader.createCustom(params, activity);
+    public AdCallback2 createInteractionAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createFullscreenLoader(params, activity);
     }
 
     @Override
-    public AdListener2 createVideo(AdLoadParams params, Activity activity) {
-        return AdLoader.createVideo(params, activity);
+    public AdCallback2 createPreloadAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createFullscreenLoaderForCode(params, activity);
+    }
+
+
+    @Override
+    public AdSlot2 createDrawVideoAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createPreloadHelper(params, activity);
     }
 
     @Override
-    public AdView createAppWall(AdLoadParams params, Activity activity) {
-        return AdLoader.createAppWall(params, activity);
+    public AdListener2 createTemplateAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createVideoLoaderForCode(params, activity);
+    }
+
+    @Override
+    public AdView createBannerExpressAd(AdLoadParams params, Activity activity) {
+        return AdLoader.createFeedLoaderForCode(params, activity);
     }
 
     // Always returns an empty string; the result is not used by loadRewardVideo.

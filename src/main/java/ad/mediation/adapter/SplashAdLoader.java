@@ -7,15 +7,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.core.loader.AdCallback2;
-import ad.mediation.core.loader.AdLoader2;
-import ad.mediation.core.loader.AdManager2;
-import ad.mediation.core.loader.AdSlot2;
+import ad.api.AdCallback2;
+import ad.api.AdLoader2;
+import ad.api.AdManager2;
+import ad.api.AdSlot2;
 import adsdk.init.AdSdkManager;
 import ads.util.DeviceUtils2;
 
 import ad.tracking.model.AdLoadParams;
-import ads.sdk.open.api.model.config.AdConfigInfo;
+import ad.tracking.sdk.data.model.bean.AdTextInfo;
 import ad.tracking.sdk.data.model.bean.AdConfigResponse;
 
 import ads.sdk.open.api.ui.activity.GiftAdActivity;

@@ -18,9 +18,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.AdCallbackListener;
-import ad.mediation.AdEventHost;
-import ad.mediation.SplashAdContract;
+import ad.api.AdAdapter;
+import ad.mediation.sdk.adapter.loader.AdLoader;
+import app.callback.AdBindListener;
+import ad.api.SplashAdContract;
 import adsdk.base.common.StringDecoder;
 import ad.stats.AdStatsStore;
 import ad.tracking.model.AdActionReport;
@@ -34,10 +35,10 @@ import ads.util.DeviceUtils2;
  * Splash adapter.
  * Loading and showing share one instance.
  */
-public class SplashAdapter extends BaseSplashAd implements SplashAdContract, AdCallbackListener,
-        RequestQueue.Dispatcher<ATSplashAd, SplashAdContract.SplashAdListener> {
+public class SplashAdapter extends BaseSplashAd implements SplashAdContract, AdAdapter,
+        AdLoader.Dispatcher<ATSplashAd, SplashAdContract.SplashAdListener> {
 
-    public final RequestQueue<ATSplashAd, SplashAdContract.SplashAdListener> loader;
+    public final AdLoader<ATSplashAd, SplashAdContract.SplashAdListener> loader;
     public ViewGroup container;
     public ATSplashAd splashAd;
     public boolean shown;
@@ -46,17 +47,17 @@ public class SplashAdapter extends BaseSplashAd implements SplashAdContract, AdC
         super(params, builder, activity, false);
         shown = false;
         adEvent = AdActionReport.create(params, 1, getAdSource());
-        loader = new RequestQueue<>(getAdSource().getChannel(), 1, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
+        loader = new AdLoader<>(getAdSource().getChannel(), 1, getAdSource().getAdId() != null ? getAdSource().getAdId() : "");
     }
 
     @Override
-    public void bindRequest(@NonNull AdEventHost.AdBindListener adRequestCallback) {
-        loader.attach(this, adRequestCallback);
+    public void loadAd(@NonNull AdBindListener adRequestCallback) {
+        loader.load(this, adRequestCallback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adapterListener) {
-        showInContainer(container, adapterListener, false);
+    public void showIn(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adapterListener) {
+        showInWithDelay(container, adapterListener, false);
     }
 
     @Override
@@ -139,7 +140,7 @@ public class SplashAdapter extends BaseSplashAd implements SplashAdContract, AdC
     }
 
     @Override
-    public void startLoad(final RequestQueue.LoadCallback<ATSplashAd> callback) {
+    public void request(final AdLoader.ResultCallback<ATSplashAd> callback) {
         AdDebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
@@ -238,7 +239,7 @@ public class SplashAdapter extends BaseSplashAd implements SplashAdContract, AdC
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adapterListener, boolean fromInnerLoad) {
+    public void showInWithDelay(ViewGroup container, @NonNull SplashAdContract.SplashAdListener adapterListener, boolean fromInnerLoad) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -247,6 +248,6 @@ public class SplashAdapter extends BaseSplashAd implements SplashAdContract, AdC
             return;
         }
         if (!fromInnerLoad) loader.close();
-        loader.submit(this, adapterListener);
+        loader.enqueue(this, adapterListener);
     }
 }

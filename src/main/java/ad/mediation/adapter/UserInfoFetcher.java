@@ -19,7 +19,7 @@ import app.network.api.ConfigCallback;
 
 import adsdk.base.common.StringDecoder;
 import ad.sdk.core.mediation.AdManager2;
-import ad.sdk.core.mediation.MiniProgramBridge;
+import ad.api.MiniProgramBridge;
 
 import ad.tracking.model.UserInfo;
 import ad.tracking.model.UserInfoBean;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.mediation.core.ad.SplashAdContract;
+import ad.api.SplashAdContract;
 import vendor.splash.sdk.api.model.AdError2;
 import vendor.splash.sdk.api.model.SplashAdRequest;
 import vendor.splash.sdk.api.view.SplashAdEventListener;

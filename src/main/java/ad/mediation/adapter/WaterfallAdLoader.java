@@ -12,18 +12,17 @@ import java.util.List;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.core.sdk.AdBuilder;
-import ad.mediation.core.sdk.AdCache;
-import ad.mediation.core.sdk.AdCallback2;
-import ad.mediation.core.sdk.AdHandle;
-import ad.mediation.core.sdk.AdListener2;
-import ad.mediation.core.sdk.AdManager2;
-import ad.mediation.core.sdk.AdSlot2;
+import ad.api.AdBuilder;
+import ad.api.AdCache;
+import ad.api.AdCallback2;
+import ad.api.AdHandle;
+import ad.api.AdListener2;
+import ad.api.AdManager2;
+import ad.api.AdSlot2;
 import analytics.bridge.AdHelper;
 import analytics.bridge.SensorsHelper;
-import ad.mediation.core.sdk.loader.AdSlotLoader;
-import ad.mediation.core.sdk.util.AdLoader;
-import preload.bridge.internal.registry.AdSdkRegistry;
+import ads.util.AdLoader;
+import ext.widget.common.base.AdSdkRegistry;
 
 import ad.tracking.model.AdCacheInfo;
 import ad.tracking.model.AdInfo;
@@ -70,16 +69,16 @@ public class WaterfallAdLoader implements AdHandle {
         this.feedAdCode = feedAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
-        this.adPreloader = AdSdkRegistry.getInstance().getPreloader(activity);
+        this.adPreloader = AdSdkRegistry.getInstance().preload(activity);
         // 使用 AdManager2 创建广告缓存
-        this.adCache = AdManager2.getInstance().createAdCache(activity);
+        this.adCache = AdManager2.getAdFactory().getPermissionManager(activity);
     }
 
     /**
      * 加载广告（瀑布流方式）
      */
     @Override
-    public void loadAds(AdLoadCallback callback, boolean isAutoShow) {
+    public void load(AdLoadCallback callback, boolean isAutoShow) {
         startLoadTimeout();
 
         // 加载激励视频广告缓存
@@ -107,7 +106,7 @@ public class WaterfallAdLoader implements AdHandle {
         }
 
         // 先检查缓存
-        EcpmResult cachedResult = adCache.query(adType, adCode);
+        EcpmResult cachedResult = adCache.getPermissionResult(adType, adCode);
         if (cachedResult.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cachedResult);
@@ -122,7 +121,7 @@ public class WaterfallAdLoader implements AdHandle {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
-                    EcpmResult ecpmResult = adCache.query(adType, adCode);
+                    EcpmResult ecpmResult = adCache.getPermissionResult(adType, adCode);
                     callback.onResult(ecpmResult);
                 }
             }
@@ -141,16 +140,16 @@ public class WaterfallAdLoader implements AdHandle {
 
         switch (adType) {
             case 4: // 激励视频
-                adCache.loadReward(adCode, listener);
+                adCache.requestOnce(adCode, listener);
                 break;
             case 5: // Feed
-                adCache.loadFeed(adCode, listener);
+                adCache.checkAndRequest(adCode, listener);
                 break;
             case 3: // 插屏
-                adCache.loadInterstitial(adCode, listener);
+                adCache.requestPermissions(adCode, listener);
                 break;
             case 7: // 开屏
-                adCache.loadSplash(adCode, listener);
+                adCache.requestAll(adCode, listener);
                 break;
             default:
                 if (callback != null) {
@@ -310,13 +309,13 @@ public class WaterfallAdLoader implements AdHandle {
         AdLoadParams adLoadParams = new AdLoadParams.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getCurrentPage()).build();
 
-        AdSlot2 adSlot = AdManager2.getInstance().createAdSlot(adLoadParams, activity);
+        AdSlot2 adSlot = AdManager2.getAdFactory().createRewardAd(adLoadParams, activity);
         if (adSlot == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adSlot.loadWithCallback(new AdSlot2.Callback2() {
+        adSlot.loadAdWithAutoPlay(new AdSlot2.Callback2() {
             @Override
             public void onAdShow(String creative) {
                 callback.onAdShow(creative);
@@ -337,7 +336,7 @@ public class WaterfallAdLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String creative) {
+            public void onAdComplete(String creative) {
                 notifyAdClose(4, creative, ecpmResult, callback);
             }
 
@@ -355,13 +354,13 @@ public class WaterfallAdLoader implements AdHandle {
         AdLoadParams adLoadParams = new AdLoadParams.Builder().adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getCurrentPage()).build();
 
-        AdCallback2 adCallback = AdManager2.getInstance().createFeedAd(adLoadParams, activity);
+        AdCallback2 adCallback = AdManager2.getAdFactory().createInteractionAd(adLoadParams, activity);
         if (adCallback == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adCallback.setListener(new AdCallback2.FeedAdListener() {
+        adCallback.showAdWithAutoPlay(new AdCallback2.FeedAdListener() {
             @Override
             public void onAdShow(String cardId) {
                 callback.onAdShow(cardId);
@@ -373,7 +372,7 @@ public class WaterfallAdLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String cardId) {
+            public void onAdComplete(String cardId) {
                 notifyAdClose(5, cardId, ecpmResult, callback);
             }
 
@@ -396,13 +395,13 @@ public class WaterfallAdLoader implements AdHandle {
         AdLoadParams adLoadParams = new AdLoadParams.Builder().adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getCurrentPage()).build();
 
-        AdListener2 adListener = AdManager2.getInstance().createAdListener(adLoadParams, activity);
+        AdListener2 adListener = AdManager2.getAdFactory().createFullscreenAd(adLoadParams, activity);
         if (adListener == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adListener.setCallback(new AdListener2.Callback2() {
+        adListener.addCallback(new AdListener2.Callback2() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);
@@ -432,13 +431,13 @@ public class WaterfallAdLoader implements AdHandle {
         AdLoadParams adLoadParams = new AdLoadParams.Builder().adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getCurrentPage()).build();
 
-        AdBuilder adBuilder = AdManager2.getInstance().createAdBuilder(adLoadParams, activity);
+        AdBuilder adBuilder = AdManager2.getAdFactory().createBannerAd(adLoadParams, activity);
         if (adBuilder == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adBuilder.setListener(new AdBuilder.InterstitialListener() {
+        adBuilder.show(new AdBuilder.InterstitialListener() {
             @Override
             public void onAdShow(String splashId) {
                 callback.onAdShow(splashId);
@@ -450,7 +449,7 @@ public class WaterfallAdLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String splashId) {
+            public void onAdLoad(String splashId) {
                 notifyAdClose(7, splashId, ecpmResult, callback);
             }
 
@@ -497,14 +496,14 @@ public class WaterfallAdLoader implements AdHandle {
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSlot2 fallbackSlot = AdSlotLoader.loadSlot(adInfo, adLoadParams, null, activity);
+        AdSlot2 fallbackSlot = ads.core.AdLoader.selectLoader(adInfo, adLoadParams, null, activity);
         if (fallbackSlot == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
 
-        fallbackSlot.setCallback(new AdSlot2.Callback2() {
+        fallbackSlot.loadAd(new AdSlot2.Callback2() {
             @Override
             public void onAdShow(String creative) {
                 callback.onAdShow(creative);
@@ -533,7 +532,7 @@ public class WaterfallAdLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String creative) {
+            public void onAdComplete(String creative) {
                 notifyAdClose(4, creative, null, callback);
             }
         });

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import ads.util.ScreenUtil;
 
-import loading.status.core.base.AdSdkRegistry;
+import ext.widget.common.base.AdSdkRegistry;
 import adsdk.base.common.StringDecoder;
 
 public class LoadingViewFactory implements AdSdkRegistry.ViewFactory {

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adsdk.base.common.StringDecoder;
-import ads.base.core.ad.AdView;
+import ad.api.AdView;
 import ads.util.AdLoader;
 import ads.util.ChannelRouter;
 import ads.util.DeviceUtils2;

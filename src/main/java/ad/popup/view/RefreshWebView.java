@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.base.support.web.ResultCallback;
+import ads.core.CallbackRegistry.ResultCallback;
 import ads.util.NetworkUtils2;
 import ads.util.FileDownloader;
 

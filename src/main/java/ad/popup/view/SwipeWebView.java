@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import adsdk.base.common.StringDecoder;
-import lib.common.base.core.callback.ResultCallback;
+import ads.core.CallbackRegistry.ResultCallback;
 import ads.util.NetworkUtils2;
 import ads.util.FileDownloader;
 

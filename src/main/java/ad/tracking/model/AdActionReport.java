@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.network.api.AdReporter;
-import lib.base.base.ads.util.JsonUtils;
+import ads.util.JsonUtils;
 
 /**
  * 广告动作上报
@@ -212,7 +212,7 @@ public class AdActionReport {
                 return;
             }
             methodNameList.add(methodName);
-            com.adsdk.platform.data.model.request.AdActionReport report = new com.adsdk.platform.data.model.request.AdActionReport();
+            ad.tracking.model.report.AdActionReport report = new ad.tracking.model.report.AdActionReport();
             report.setCodeId(codeId);
             report.setActionId(actionId);
             report.setTaskId(taskId);

@@ -65,18 +65,18 @@ public class AdConfig2 extends BaseResponse {
             validateValue(0.2441966F, "axo", true, 1182556624);
         }
 
-        public TemplateConfig getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
             // checkState always returns false and is not read here; the template assignment above
             // is the only effect.
             checkState(0.22286741695163736, true, true);
         }
 
-        private TemplateConfig template;
+        private AdConfig template;
 
 
         private String channel;
@@ -92,20 +92,20 @@ public class AdConfig2 extends BaseResponse {
 
         private int isForceWaterfall;
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public AdConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             logChange("upvns", true, "btuu", 0.8141469304002763);
         }
 
         /**
-         * Holds a nested type of TemplateConfig, separate from the template field; setting one
+         * Holds a nested type of AdConfig, separate from the template field; setting one
          * does not change the other.
          */
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private AdConfig.BottomNavigationList sourceNavigationList;
 
         /**
          * 注册时间

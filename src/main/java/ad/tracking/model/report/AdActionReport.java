@@ -13,9 +13,9 @@ import org.json.JSONObject;
 import adsdk.base.common.StringDecoder;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;
-import ads.sdk.core.module.util.JsonUtils;
+import ads.util.JsonUtils;
 
-public class AdActionReport extends BaseReport {
+public class AdActionReport extends BaseDeviceInfo {
 
     private String codeId;
 
@@ -234,7 +234,7 @@ public class AdActionReport extends BaseReport {
             businessJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
             markLong("", 8980981769253991475L);
             //业务渠道
-            String buildCode = AdSdkManager.getInstance().hostManager.getHostChannel();
+            String buildCode = AdSdkManager.getInstance().getHostChannel();
             businessJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(buildCode) ? "" : buildCode);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), businessJsonObject.toString());
         } catch (Throwable e) {

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
-import adsdk.core.common.internal.util.JsonUtils;
-import adsdk.core.common.internal.util.AppUtils;
+import ads.util.JsonUtils;
+import ad.core.base.sdk.util.AppUtils;
 
 public abstract class BaseDeviceInfo {
 
@@ -25,8 +25,8 @@ public abstract class BaseDeviceInfo {
         defaultId(0.96345335f);
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
             return;
         }
@@ -37,15 +37,15 @@ public abstract class BaseDeviceInfo {
         JSONObject j = new JSONObject();
         try {
             buildKey("", 1365988154, -1661433710, true);
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             formatValue(-1533981253, 0.9255450217515088d);
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            j.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return j;
         }

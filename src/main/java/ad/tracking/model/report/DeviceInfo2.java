@@ -13,11 +13,11 @@ import adsdk.base.common.StringDecoder;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;
 import ads.util.EnvironmentDetector;
-import adsdk.core.common.internal.util.JsonUtils;
+import ads.util.JsonUtils;
 import ads.util.NetworkUtils2;
 import ads.util.ScreenUtil;
 import ads.util.AppInfoUtil;
-import adsdk.core.common.internal.util.AppUtils;
+import ad.core.base.sdk.util.AppUtils;
 import ads.util.PrefsStore;
 
 public class DeviceInfo2 extends BaseDeviceInfo {
@@ -31,19 +31,19 @@ public class DeviceInfo2 extends BaseDeviceInfo {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             checkpoint();
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(context));
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(context));
             checkpoint();
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(context));
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(context));
             checkpoint();
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.取数组(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.取数组(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putNetworkInfo(context, jsObj);
             checkpoint();
             AppInfoUtil.putInstallInfo(context, jsObj);
@@ -51,7 +51,7 @@ public class DeviceInfo2 extends BaseDeviceInfo {
                 checkpoint();
                 WebView webView = new WebView(context);
                 WebSettings webSettings = webView.getSettings();
-                jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 checkpoint();
                 webView.destroy();
             } catch (Throwable th) {
@@ -73,12 +73,12 @@ public class DeviceInfo2 extends BaseDeviceInfo {
             }
             checkpoint();
             JSONObject presetProperties2 = SensorsHelper.getPresetProperties2();
-            presetProperties2.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
-            presetProperties2.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
-            String hostChannel = AdSdkManager.getInstance().hostManager.getHostChannel();
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
+            String hostChannel = AdSdkManager.getInstance().getHostChannel();
             checkpoint();
-            presetProperties2.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(hostChannel) ? hostChannel : str);
-            jsObj.put(StringDecoder.取数组(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(hostChannel) ? hostChannel : str);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable th2) {
             th2.printStackTrace();
             return jsObj;

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 import adsdk.base.common.StringDecoder;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;
-import ads.sdk.core.module.util.JsonUtils;
+import ads.util.JsonUtils;
 
-public class EventReport extends BaseReport {
+public class EventReport extends BaseDeviceInfo {
     private String eventName;
     private JSONObject sensorData;
 
@@ -54,7 +54,7 @@ public class EventReport extends BaseReport {
             businessJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             businessJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
             //业务渠道
-            String buildCode = AdSdkManager.getInstance().hostManager.getHostChannel();
+            String buildCode = AdSdkManager.getInstance().getHostChannel();
             markBool(true, 0.4300815F, 5589949394829306711L, "");
             businessJsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(buildCode) ? "" : buildCode);
             businessJsonObject = writeToJson(businessJsonObject, sensorData);

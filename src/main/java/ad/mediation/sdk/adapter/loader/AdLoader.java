@@ -1,7 +1,9 @@
 package ad.mediation.sdk.adapter.loader;
 
 import adsdk.base.common.StringDecoder;
-import ad.mediation.sdk.adapter.listener.AdBindListener;
+import app.callback.AdBindListener;
+import ad.mediation.adapter.ImpressionDeduper;
+import ad.mediation.adapter.ValueHolder;
 import ads.util.MediationEcpmUtil;
 import ads.util.StringGuard;
 import java.util.LinkedList;
