@@ -20,8 +20,8 @@ import java.util.Map;
 
 import adsdk.base.common.StringDecoder;
 import ad.api.AdAdapter;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 import ad.api.AdView;
-import ad.api.AdView.ExpressAdListener;
 import app.callback.AdBindListener;
 import ad.stats.AdStatsStore;
 import ads.util.DeviceUtils2;
@@ -35,10 +35,10 @@ import ad.tracking.model.AdLoadParams;
  * Anythink native ad adapter.
  */
 public class AnythinkNativeAdapter extends BaseSplashAd
-        implements NativeAdShowable, AdAdapter,
-        RequestQueue.Dispatcher<NativeAd, ShowListener> {
+        implements AdView, AdAdapter,
+        AdLoader.Dispatcher<NativeAd, AdView.ExpressAdListener> {
 
-    public final RequestQueue<NativeAd, ShowListener> adHelper;
+    public final AdLoader<NativeAd, AdView.ExpressAdListener> adHelper;
     public ViewGroup container;
 
     public final ATNativeAdView adView;
@@ -54,16 +54,16 @@ public class AnythinkNativeAdapter extends BaseSplashAd
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
 
-        adHelper = new RequestQueue<>(channel, 0, (adId == null) ? "" : adId);
+        adHelper = new AdLoader<>(channel, 0, (adId == null) ? "" : adId);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ShowListener listener) {
-        display(container, listener, false);
+    public void showIn(ViewGroup container, @NonNull AdView.ExpressAdListener listener) {
+        showInWithDelay(container, listener, false);
     }
 
     @Override
-    public void notifyFailure(int code, String msg, ShowListener listener) {
+    public void fail(int code, String msg, AdView.ExpressAdListener listener) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -72,7 +72,7 @@ public class AnythinkNativeAdapter extends BaseSplashAd
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, ShowListener listener) {
+    public void deliver(NativeAd nativeAd, AdView.ExpressAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             int screenWidth;
@@ -95,7 +95,7 @@ public class AnythinkNativeAdapter extends BaseSplashAd
         }
     }
 
-    public final void bindAdListeners(NativeAd nativeAd, ShowListener listener) {
+    public final void bindAdListeners(NativeAd nativeAd, AdView.ExpressAdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo entity) {
@@ -159,7 +159,7 @@ public class AnythinkNativeAdapter extends BaseSplashAd
     }
 
     @Override
-    public void loadAd(final RequestQueue.ResultCallback<NativeAd> callback) {
+    public void request(final AdLoader.ResultCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -213,20 +213,20 @@ public class AnythinkNativeAdapter extends BaseSplashAd
     }
 
     @Override
-    public void display(ViewGroup container, @NonNull ShowListener listener, boolean refresh) {
+    public void showInWithDelay(ViewGroup container, @NonNull AdView.ExpressAdListener listener, boolean refresh) {
         this.container = container;
         if (!refresh) {
             adHelper.close();
         }
-        adHelper.addListener(this, listener);
+        adHelper.enqueue(this, listener);
     }
 
     @Override
-    public void setAdListener(@NonNull AdBindListener listener) {
-        adHelper.setListener(this, listener);
+    public void loadAd(@NonNull AdBindListener listener) {
+        adHelper.load(this, listener);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

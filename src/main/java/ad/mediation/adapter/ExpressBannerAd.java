@@ -30,7 +30,7 @@ import ads.util.DeviceUtils2;
  * Banner ad Adapter
  * 横幅广告适配器
  */
-public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
+public class ExpressBannerAd extends BaseSplashAd implements AdConfig2 {
     public static final String logTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public TTNativeExpressAd expressAd;
@@ -86,7 +86,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
     }
 
     @Override
-    public void load(ViewGroup container, AdConfig2.BannerCallback callback) {
+    public void showIn(ViewGroup container, AdConfig2.BannerCallback callback) {
         this.container = container;
         this.adListener = callback;
         intervalNanoSec(0.80044955F, "", 0.37137347F);
@@ -105,7 +105,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdConfigCache.requestExtra(adEvent.getType()))
+                                AdConfigCache.buildAdParams(adEvent.getType()))
                         .build())
                 .build();
         loadAd(expressAdValue);
@@ -116,7 +116,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
      * destroy
      */
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             dumpField(-758785900, "", -6515499919974494267L, -784270391343209415L);
             expressAd.destroy();
@@ -197,7 +197,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
                 MediationAdEcpmInfo showEcpm = MediationEcpmUtil.getNativeExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
                     emptyText();
-                    String adn = StringUtils.buildPlatformId(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String adn = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().onPlatformResult(adn, 2);
                 }
 
@@ -220,8 +220,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
                 MediationAdEcpmInfo showEcpm = MediationEcpmUtil.getNativeExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
                     emptyText();
-                    adn = StringUtils.buildPlatformId(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!StringUtils.isEmpty(adn)) {
+                    adn = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils2.isEmpty(adn)) {
                         adEvent.platform(adn).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}));
                     }
@@ -290,7 +290,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdConfig2 {
                 if (container != null) {
                     container.removeAllViews();
                 }
-                destroy();
+                release();
                 blankText();
                 if (adListener != null) {
                     adListener.onAdClose();

@@ -32,7 +32,7 @@ import adsdk.init.AdSdkManager;
 import ad.stats.AdStatsStore;
 import ads.util.DeviceUtils2;
 import ads.util.MediationEcpmUtil;
-import ads.util.AdLoader;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 
 import app.share.json.AdErrorCode;
 import ad.tracking.model.AdActionReport;
@@ -42,10 +42,10 @@ import ad.tracking.model.AdLoadParams;
 /**
  * 信息流广告: 加载 → 绑定(渲染) → 点击/展示回调。
  */
-public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, AdLoader.Dispatcher<LoadResult<TTFeedAd>, AdView.ExpressAdListener> {
+public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, AdLoader.Dispatcher<ValueHolder<TTFeedAd>, AdView.ExpressAdListener> {
 
-    public final AdLoader<LoadResult<TTFeedAd>, AdView.ExpressAdListener> session;
-    public LoadResult<TTFeedAd> adHolder;
+    public final AdLoader<ValueHolder<TTFeedAd>, AdView.ExpressAdListener> session;
+    public ValueHolder<TTFeedAd> adHolder;
     public ViewGroup container;
 
     public FeedAdAdapter(AdLoadParams params, AdInfo info, Activity activity) {
@@ -59,14 +59,14 @@ public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, Ad
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull AdView.ExpressAdListener listener) {
-        renderInto(container, listener, true);
+    public void showIn(ViewGroup container, @NonNull AdView.ExpressAdListener listener) {
+        showInWithDelay(container, listener, true);
         doNothing();
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<LoadResult<TTFeedAd>> callback) {
-        LoadResult<TTFeedAd> holder = new LoadResult<>();
+    public void request(AdLoader.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         computeToken(false, 0.23811803802044051d, -544653873, 1647621977902138397L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
@@ -86,7 +86,7 @@ public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, Ad
         AdActionReport event = adEvent;
         buildKey(0.21771011333837642d, -245600091, true);
         mediationBuilder = mediationBuilder
-                .setExtraObject(typeKey, AdConfigCache.computeMarker(event.getType()))
+                .setExtraObject(typeKey, AdConfigCache.buildAdParams(event.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getParams());
         computeToken(true, 0.3194098067460418d, 473335749, 1601563294235583558L);
         AdSlot slot = slotBuilder
@@ -150,7 +150,7 @@ public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, Ad
     }
 
     @Override
-    public void bindAd(LoadResult<TTFeedAd> adHolder, AdView.ExpressAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, AdView.ExpressAdListener listener) {
         this.adHolder = adHolder;
         buildKey(0.8365238554494377d, -844131614, false);
         TTFeedAd nativeAd = adHolder.getValue();
@@ -222,7 +222,7 @@ public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, Ad
 
             @Override
             public void onAdShow() {
-                OverlayUtils.addOverlay(container);
+                ads.util.AdLoader.addOverlayToGroup(container);
                 traceEvent(false, "", "");
                 MediationAdEcpmInfo ecpmInfo = MediationEcpmUtil.getFeedShowEcpm(nativeAd);
                 String resolvedAdnShow = null;
@@ -299,17 +299,17 @@ public class FeedAdAdapter extends BaseSplashAd implements AdView, AdAdapter, Ad
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull AdView.ExpressAdListener listener, boolean needClose) {
+    public void showInWithDelay(ViewGroup container, @NonNull AdView.ExpressAdListener listener, boolean needClose) {
         this.container = container;
         ratio();
         if (!needClose) session.close();
         buildKey(0.29747917115730127d, -1752979803, false);
-        session.request(this, listener);
+        session.enqueue(this, listener);
     }
 
     @Override
-    public void setListener(@NonNull AdBindListener listener) {
-        session.release(this, listener);
+    public void loadAd(@NonNull AdBindListener listener) {
+        session.load(this, listener);
         computeToken(false, 0.04660402674112285d, 1680715717, 7563463498252719714L);
     }
 

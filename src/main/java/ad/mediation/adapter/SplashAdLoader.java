@@ -23,13 +23,14 @@ import ads.sdk.open.api.ui.activity.RewardVideoActivity;
 
 public class SplashAdLoader implements AdLoader2 {
     public Handler handler;
-    public LoadListener listener;
+    public DialogCallback listener;
     @Override
-    public void loadAd(Activity activity, int adType, String jsonData, LoadListener listener) {
+    public void show(Activity activity, int adType, String jsonData, DialogCallback listener) {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isEmpty(jsonData))) {
             notifyTrackingEventName(false, 0.7616713357557376, "");
-            if(this.listener!=null){
-                this.listener.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+            // 失败时回调本次传入的监听（此时 this.listener 还没有保存）
+            if(listener!=null){
+                listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         } else {
             this.listener=listener;
@@ -73,7 +74,7 @@ public class SplashAdLoader implements AdLoader2 {
             try {
                 notifyTrackingEventNameDelay(0.08239651780180923, "");
                 JSONObject json=new JSONObject(jsonData);
-                final AdConfigInfo info=new AdConfigInfo();
+                final AdTextInfo info=new AdTextInfo();
                 notifyTrackingEventName(true, 0.62811787620065, "");
                 info.jsonToObject(json);
                 android.content.Intent intent=new android.content.Intent();
@@ -127,16 +128,16 @@ public class SplashAdLoader implements AdLoader2 {
 
         notifyTrackingEventNameDelay(0.8025848129629317, "");
         notifyTrackingEventName(true, 0.34568973510435463, "");
-        AdCallback2 adCallback = AdManager2.getInstance().createAdCallback(adLoadParams, activity);
+        AdCallback2 adCallback = AdManager2.getAdFactory().createPreloadAd(adLoadParams, activity);
         notifyTrackingEventName(true, 0.2985020716537987, "");
         if (adCallback == null) {
             if (listener != null) {
-                listener.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             notifyTrackingEventName(true, 0.7239584433980049, "");
             return;
         }
-        adCallback.setListener(new AdCallback2.FeedAdListener() {
+        adCallback.showAd(new AdCallback2.FeedAdListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -145,7 +146,7 @@ public class SplashAdLoader implements AdLoader2 {
             public void onError(int i, String s) {
                 if (listener != null) {
                     notifyTrackingEvent(0.39631638826559823, -2040267554, 0.912688204993767);
-                    listener.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -158,7 +159,7 @@ public class SplashAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onClose(String ac) {
+            public void onAdComplete(String ac) {
                 if (listener != null) {
                     notifyTrackingEvent(0.4118296957792009, -553246831, 0.3402692821884722);
                     listener.onDialogClose();
@@ -169,7 +170,7 @@ public class SplashAdLoader implements AdLoader2 {
     }
 
     @Override
-    public void destroy() {
+    public void dismiss() {
         if(listener!=null){
             notifyTrackingEventNameDelay(0.4866411179305181, "");
             this.listener=null;
@@ -177,16 +178,16 @@ public class SplashAdLoader implements AdLoader2 {
     }
 
     public final void loadRewardAd(Activity activity, AdLoadParams adLoadParams) {
-        AdSlot2 adSlot = AdManager2.getInstance().createAdSlot(adLoadParams,activity);
+        AdSlot2 adSlot = AdManager2.getAdFactory().createRewardAd(adLoadParams,activity);
         if (adSlot == null) {
             notifyTrackingEventNameDelay(0.4766413528955158, "");
             if (listener != null) {
-                listener.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
         notifyTrackingEventName(false, 0.7954130225755138, "");
-        adSlot.setCallback(new AdSlot2.Callback2() {
+        adSlot.loadAd(new AdSlot2.Callback2() {
             @Override
             public void onAdShow(String ac) {
             }
@@ -195,7 +196,7 @@ public class SplashAdLoader implements AdLoader2 {
             public void onError(int i, String s) {
                 if (listener != null) {
                     notifyTrackingEvent(2091316371, false);
-                    listener.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -212,7 +213,7 @@ public class SplashAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onClose(String ac) {
+            public void onAdComplete(String ac) {
                 if (listener != null) {
                     notifyTrackingEvent(1040717490, true);
                     listener.onDialogClose();
@@ -246,15 +247,15 @@ public class SplashAdLoader implements AdLoader2 {
 
         notifyTrackingEventNameDelay(0.9777084399008945, "");
         notifyTrackingEventName(false, 0.5271541167371652, "");
-        AdSlot2 adSlot = AdManager2.getInstance().createAdSlotWithListener(adLoadParams,activity);
+        AdSlot2 adSlot = AdManager2.getAdFactory().createDrawVideoAd(adLoadParams,activity);
         if (adSlot == null) {
             if (listener != null) {
-                listener.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
+                listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             return;
         }
         notifyTrackingEventName(false, 0.10173592845167811, "");
-        adSlot.setCallback(new AdSlot2.Callback2() {
+        adSlot.loadAd(new AdSlot2.Callback2() {
             @Override
             public void onAdShow(String ac) {
             }
@@ -278,7 +279,7 @@ public class SplashAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onClose(String ac) {
+            public void onAdComplete(String ac) {
                 if (listener != null) {
                     notifyTrackingEvent();
                     listener.onDialogClose();

@@ -18,7 +18,7 @@ import app.network.api.AdReporter;
 import app.network.api.ConfigCallback;
 
 import adsdk.base.common.StringDecoder;
-import ad.sdk.core.mediation.AdManager2;
+import app.ad.AdManager2;
 import ad.api.MiniProgramBridge;
 
 import ad.tracking.model.UserInfo;
@@ -30,7 +30,7 @@ public class UserInfoFetcher implements MiniProgramBridge {
     public Listener listener;
 
     @Override
-    public void requestUserInfo(Callback2 callback) {
+    public void registerCallback(Callback2 callback) {
         requestUserInfo(null, callback);
         isFiltered("", "", 856015147);
     }
@@ -43,21 +43,21 @@ public class UserInfoFetcher implements MiniProgramBridge {
                 if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                     ratioFor(0.07882048427566313, -265567924);
                     AdSdkManager.getInstance().setUserInfo(userInfo);
-                    callback.onSuccess(convertModel(userInfo), data);
+                    callback.onLoaded(convertModel(userInfo), data);
                     if (AdManager2.getInstance().isReady()) {
                         ratioFor(0.48860638325418093, -1496955042);
-                    } else if (!AdManager2.getInstance().canShow(true)) {
+                    } else if (!AdManager2.getInstance().consume(true)) {
                         weightFor(5855465432674365592L, 0.5308065638558628);
-                        AdManager2.getInstance().refresh();
+                        AdManager2.getInstance().show();
                     }
                 } else {
-                    callback.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message, String data) {
-                callback.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
                 seedFor(0.5716160425205365, false);
             }
 
@@ -77,7 +77,7 @@ public class UserInfoFetcher implements MiniProgramBridge {
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserInfo getAdSession() {
         UserInfoBean userInfoBean = AdSdkManager.getInstance().getUserInfo();
         if (userInfoBean == null || userInfoBean.getModel() == null) {
             ignore("");
@@ -108,7 +108,7 @@ public class UserInfoFetcher implements MiniProgramBridge {
     }
 
     @Override
-    public void requestWithParam(String chan, JSONObject requestArgs, Callback2 callback) {
+    public void request(String chan, JSONObject requestArgs, Callback2 callback) {
         if (requestArgs != null) {
             if (!DeviceUtils2.isEmpty(chan)) {
                 try {
@@ -116,23 +116,23 @@ public class UserInfoFetcher implements MiniProgramBridge {
                     requestArgs.put(StringDecoder.decode(new byte[]{},new byte[]{}), chan);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
                     return;
                 }
                 ignore("");
             }
             requestUserInfo(requestArgs, callback);
         } else {
-            callback.onError(StringDecoder.decode(new byte[]{},new byte[]{}));
+            callback.onLoadFailed(StringDecoder.decode(new byte[]{},new byte[]{}));
             scaleFactor(983068697);
         }
     }
 
     @Override
-    public void notifyResult(String channel, String data) {
+    public void sendEvent(String channel, String data) {
         if (listener != null) {
             ignore("");
-            listener.onResult(channel, data);
+            listener.onEvent(channel, data);
         }
     }
 
