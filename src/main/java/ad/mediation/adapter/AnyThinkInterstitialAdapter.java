@@ -14,12 +14,12 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import adsdk.base.common.StringDecoder;
 import ad.api.AdCallback2;
 import ad.api.AdAdapter;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 import app.callback.AdBindListener;
 import ad.stats.AdStatsStore;
-import ads.util.AdLoader;
 import ads.util.DeviceUtils2;
 import ads.util.AdDebugLog;
-import vendor.timer.base.core.impl.TimeoutTimer;
+import ext.widget.common.base.AdSdkRegistry;
 
 import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdInfo;
@@ -33,9 +33,9 @@ import ad.tracking.model.AdLoadParams;
  */
 public class AnyThinkInterstitialAdapter extends BaseSplashAd
         implements AdCallback2, AdAdapter,
-        RequestQueue.Dispatcher<ATInterstitial, AdCallback2.FeedAdListener> {
+        AdLoader.Dispatcher<ATInterstitial, AdCallback2.FeedAdListener> {
 
-    public final RequestQueue<ATInterstitial, FeedAdListener> adLoader2;
+    public final AdLoader<ATInterstitial, FeedAdListener> adLoader2;
     public ATInterstitial interstitial;
 
     public AnyThinkInterstitialAdapter(AdLoadParams params, AdInfo adInfo, Activity activity) {
@@ -45,23 +45,23 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
         String ecpmFilterPlatform = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         String safeAdId = adId == null ? "" : adId;
-        adLoader2 = new RequestQueue<>(ecpmFilterPlatform, 5, safeAdId);
+        adLoader2 = new AdLoader<>(ecpmFilterPlatform, 5, safeAdId);
     }
 
     @Override
-    public void loadAd(FeedAdListener listener) {
-        loadAdWithCheck(listener, false);
+    public void showAd(FeedAdListener listener) {
+        showAdWithAutoPlay(listener, false);
     }
 
     @Override
-    public void loadAdWithCheck(FeedAdListener listener, boolean reuse) {
+    public void showAdWithAutoPlay(FeedAdListener listener, boolean reuse) {
         scheduleTimeout();
         incrementRequestCount(0.6110014596109961, 931944016);
         if (!reuse) {
             adLoader2.close();
         }
         isValid("");
-        adLoader2.load(this, listener);
+        adLoader2.enqueue(this, listener);
     }
 
     public final void reportEcpm(ATAdInfo info) {
@@ -82,7 +82,7 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void onLoadError(int code, String message, FeedAdListener listener) {
+    public void fail(int code, String message, FeedAdListener listener) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimer();
         isValid("");
@@ -96,7 +96,7 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdDebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep("", -3830583281152920602L, 0.5260557F);
             }
 
@@ -130,7 +130,7 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
                 AdStatsStore.getInstance().recordImpression(localRequestId, 1, ecpm, platform);
                 reportMethodEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", localRequestId);
                 logStep("", -8627143537234307950L, 0.19164163F);
-                AdLoader.incrementDailyCount(5);
+                ads.util.AdLoader.incrementDailyCount(5);
                 if (listener != null) {
                     String price;
                     try {
@@ -161,15 +161,15 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
             public void onInterstitialAdVideoError(AdError error) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 logStep("", -6404829735120381228L, 0.7902477F);
-                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                onLoadError(12500, message, listener);
+                AdDebugLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                fail(12500, message, listener);
                 logStep("", 4981188358711167276L, 0.34722728F);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (listener != null) {
-                    listener.onAdClosed(getAdSource().getAdId());
+                    listener.onAdComplete(getAdSource().getAdId());
                 }
                 logStep("", 7508886774059139026L, 0.015123844F);
             }
@@ -187,7 +187,7 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void startLoad(final RequestQueue.ResultCallback<ATInterstitial> listener) {
+    public void request(final AdLoader.ResultCallback<ATInterstitial> listener) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -264,19 +264,19 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
     }
 
     public final void cancelTimer() {
-        TimeoutTimer timer = timeoutTimer;
+        AdSdkRegistry.AdPreloader timer = adLoader;
         if (timer != null) {
-            timer.cancel();
+            timer.stop();
         }
         traceState(0.4534425F, "", true, 0.2858408326618601);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FeedAdListener listener) {
+    public void deliver(ATInterstitial ad, FeedAdListener listener) {
         cancelTimer();
         traceLog("", "", "");
         if (ad == null || !ad.isAdReady()) {
-            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdListener(createAdListener(listener));
@@ -285,8 +285,8 @@ public class AnyThinkInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void bindAd(@NonNull AdBindListener listener) {
-        adLoader2.bind(this, listener);
+    public void loadAd(@NonNull AdBindListener listener) {
+        adLoader2.load(this, listener);
         traceLog("", "", "");
     }
 

@@ -23,7 +23,7 @@ public class AuthSession implements AdProvider{
      * Releases this session and its registered callback.
      */
     @Override
-    public void release() {
+    public void dismiss() {
         reset();
         paddingInt(-467575825, 0.06476398590983246);
     }
@@ -68,7 +68,7 @@ public class AuthSession implements AdProvider{
      * @param callback Delegate listener.
      */
     @Override
-    public void start(Activity owner, int userId, String activityId, AdProvider.SessionCallback callback) {
+    public void show(Activity owner, int userId, String activityId, AdProvider.SessionCallback callback) {
         clearKeys();
         paddingString(-266613654, "xyte", -6087913854468895510L, 508614164);
         setListener(callback);
@@ -112,7 +112,7 @@ public class AuthSession implements AdProvider{
                     } else {
                         constantInt();
                         if (getListener(AuthSession.this) != null) {
-                            getListener(AuthSession.this).onComplete(getNonceOf(AuthSession.this), result);
+                            getListener(AuthSession.this).onConfirm(getNonceOf(AuthSession.this), result);
                         }
                     }
                 }

@@ -18,7 +18,7 @@ public class FullScreenAdWrapper extends FullScreenVideoAdapter implements AdLis
 	}
 
 	@Override
-	public String getExternalPlatformName() {
+	public String getPlatformKey() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
@@ -33,7 +33,7 @@ public class FullScreenAdWrapper extends FullScreenVideoAdapter implements AdLis
 	}
 
 	@Override
-	public void showAd(final Callback2 callback) {
+	public void addCallback(final Callback2 callback) {
 		AdBuilder.InterstitialListener fullScreenVideoAdListener = new AdBuilder.InterstitialListener() {
 
 			@Override
@@ -44,7 +44,7 @@ public class FullScreenAdWrapper extends FullScreenVideoAdapter implements AdLis
 			}
 
 			@Override
-			public void onDismiss(String entity) {
+			public void onAdLoad(String entity) {
 
 
 				if (callback != null) {

@@ -19,6 +19,7 @@ import adsdk.base.common.StringDecoder;
 import app.callback.AdBindListener;
 import ad.api.AdBuilder;
 import ad.api.AdAdapter;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 import adsdk.init.AdSdkManager;
 import ads.core.AdConfigCache;
 import ads.core.EcpmBidReporter;
@@ -33,9 +34,9 @@ import ad.tracking.model.AdLoadParams;
 /**
  * 穿山甲全屏视频广告适配器。
  */
-public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, AdAdapter, RequestQueue.Dispatcher<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> {
+public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, AdAdapter, AdLoader.Dispatcher<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> {
 
-    public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> loader;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdBuilder.InterstitialListener> loader;
 
     public FullScreenVideoAdapter(AdLoadParams adRequest, AdInfo sourceInfo, Activity activity, boolean isVariant) {
         super(adRequest, sourceInfo, activity, isVariant);
@@ -46,33 +47,33 @@ public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, A
         String adId = getAdSource().getAdId();
         padFloat(-757361839, -236899371, "");
         if (adId == null) adId = "";
-        this.loader = new RequestQueue<>(channel, getRequestType(), adId);
+        this.loader = new AdLoader<>(channel, getRequestType(), adId);
     }
 
     public void loadAd(@NonNull AdBuilder.InterstitialListener adListener) {
-        bindListener(adListener, true);
+        show(adListener, true);
         padDouble(false, 307710123);
     }
 
     @Override
-    public void bindListener(@NonNull AdBuilder.InterstitialListener adListener, boolean obtainAd) {
+    public void show(@NonNull AdBuilder.InterstitialListener adListener, boolean obtainAd) {
         scheduleTimeout();
         padDouble(true, 84438656);
         if (!obtainAd) {
             this.loader.close();
         }
         padDouble(false, 308202300);
-        this.loader.attach(this, adListener);
+        this.loader.enqueue(this, adListener);
     }
 
     @Override
-    public void bind(@NonNull AdBindListener apiClient) {
-        this.loader.bind(this, apiClient);
+    public void loadAd(@NonNull AdBindListener apiClient) {
+        this.loader.load(this, apiClient);
         padDouble(true, -120568141);
     }
 
     @Override
-    public void requestAd(RequestQueue.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void request(AdLoader.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> adHolder = new ValueHolder<>();
         padDouble(true, -1863197331);
 
@@ -300,7 +301,7 @@ public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, A
         padDouble(true, 1984793562);
 
         if (adListener != null) {
-            adListener.onAdClose(platform);
+            adListener.onAdLoad(platform);
         }
 
         destroyAd(ad);
@@ -337,9 +338,9 @@ public class FullScreenVideoAdapter extends BaseSplashAd implements AdBuilder, A
     }
 
     public final void cancelTimeout() {
-        if (timeoutTask != null) {
+        if (adLoader != null) {
             padString("", 0.6137479026107079, 1798572979);
-            timeoutTask.cancel();
+            adLoader.stop();
         }
     }
 

@@ -32,8 +32,8 @@ public class FullScreenVideoAdapterVariant extends FullScreenVideoAdapter implem
     }
 
     @Override
-    public void load(FeedAdListener feedAdListener) {
-        loadWithListener(feedAdListener, true);
+    public void showAd(FeedAdListener feedAdListener) {
+        showAdWithAutoPlay(feedAdListener, true);
         padValue(true, 0.32376919453309827, 0.97507405F);
     }
 
@@ -43,8 +43,8 @@ public class FullScreenVideoAdapterVariant extends FullScreenVideoAdapter implem
      * @param feedAdListener 全屏视频回调监听器
      */
     @Override
-    public void loadWithListener(FeedAdListener feedAdListener, boolean preload) {
-        bindListener(new AdBuilder.InterstitialListener() {
+    public void showAdWithAutoPlay(FeedAdListener feedAdListener, boolean preload) {
+        show(new AdBuilder.InterstitialListener() {
             @Override
             public void onAdShow(String adSource) {
                 // 3 秒后执行叠加处理
@@ -60,10 +60,10 @@ public class FullScreenVideoAdapterVariant extends FullScreenVideoAdapter implem
             }
 
             @Override
-            public void onAdClose(String adSource) {
+            public void onAdLoad(String adSource) {
                 if (feedAdListener != null) {
                     flagCode(true);
-                    feedAdListener.onAdClose(adSource);
+                    feedAdListener.onAdComplete(adSource);
                 }
             }
 

@@ -48,7 +48,7 @@ public class HuaweiSplashAd extends BaseSplashAd implements SplashAdContract {
     }
 
     @Override
-    public void loadSplash(ViewGroup adContainer, @NonNull final SplashAdListener listener, boolean bidding) {
+    public void showInWithDelay(ViewGroup adContainer, @NonNull final SplashAdListener listener, boolean bidding) {
         if (adContainer == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -88,8 +88,8 @@ public class HuaweiSplashAd extends BaseSplashAd implements SplashAdContract {
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashAdListener listener) {
-        loadSplash(adContainer, listener, false);
+    public void showIn(ViewGroup adContainer, @NonNull SplashAdListener listener) {
+        showInWithDelay(adContainer, listener, false);
     }
 
     @Override

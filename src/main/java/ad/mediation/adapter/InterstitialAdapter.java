@@ -13,6 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adsdk.base.common.StringDecoder;
 import ad.api.AdAdapter;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 import ad.api.AdListener2;
 import ad.api.AdListener2.Callback2;
 import app.callback.AdBindListener;
@@ -27,26 +28,26 @@ import ad.tracking.model.AdLoadParams;
  * 插屏广告适配器
  */
 public class InterstitialAdapter extends BaseSplashAd implements AdListener2, AdAdapter,
-        RequestQueue.Dispatcher<ATInterstitial, Callback2> {
+        AdLoader.Dispatcher<ATInterstitial, Callback2> {
 
     public ATInterstitial interstitialAd;
-    public final RequestQueue<ATInterstitial, Callback2> loader;
+    public final AdLoader<ATInterstitial, Callback2> loader;
 
     public InterstitialAdapter(AdLoadParams params, AdInfo network,Activity activity) {
         super(params, network,activity, false);
         adEvent = AdActionReport.create(params, 3, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        loader = new RequestQueue<>(channel, 3, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
-    public void load(@NonNull Callback2 callback) {
-        loader.load(this, callback);
+    public void addCallback(@NonNull Callback2 callback) {
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void failLoad(int code, String msg, Callback2 callback) {
+    public void fail(int code, String msg, Callback2 callback) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(12300, msg);
@@ -54,7 +55,7 @@ public class InterstitialAdapter extends BaseSplashAd implements AdListener2, Ad
     }
 
     @Override
-    public void startLoad(final RequestQueue.ResultCallback<ATInterstitial> callback) {
+    public void request(final AdLoader.ResultCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -118,7 +119,7 @@ public class InterstitialAdapter extends BaseSplashAd implements AdListener2, Ad
     @Override
     public void deliver(ATInterstitial ad, Callback2 callback) {
         if (ad == null || !ad.isAdReady()) {
-            failLoad(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         ad.setAdListener(createShowListener(callback));
@@ -184,7 +185,7 @@ public class InterstitialAdapter extends BaseSplashAd implements AdListener2, Ad
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failLoad(12300, error, callback);
+                fail(12300, error, callback);
             }
 
             @Override
@@ -211,8 +212,8 @@ public class InterstitialAdapter extends BaseSplashAd implements AdListener2, Ad
     }
 
     @Override
-    public void bindListener(@NonNull AdBindListener bindListener) {
-        loader.bindListener(this, bindListener);
+    public void loadAd(@NonNull AdBindListener bindListener) {
+        loader.load(this, bindListener);
     }
 
     public static double ping() {

@@ -44,10 +44,10 @@ import ad.tracking.model.AdLoadParams;
  */
 public class MediationFeedAdapter extends BaseSplashAd
         implements AdLoader, AdAdapter,
-        RequestQueue.Dispatcher<ValueHolder<TTFeedAd>, AdLoader.AdLoadListener> {
+        ad.mediation.sdk.adapter.loader.AdLoader.Dispatcher<ValueHolder<TTFeedAd>, AdLoader.AdLoadListener> {
 
     /** 请求队列 */
-    public final RequestQueue<ValueHolder<TTFeedAd>, AdLoader.AdLoadListener> loader;
+    public final ad.mediation.sdk.adapter.loader.AdLoader<ValueHolder<TTFeedAd>, AdLoader.AdLoadListener> loader;
     /** 信息流广告数据持有者 */
     public ValueHolder<TTFeedAd> feedAd;
     /** 展示监听器 */
@@ -70,15 +70,15 @@ public class MediationFeedAdapter extends BaseSplashAd
         if (adId == null) {
             adId = "";
         }
-        loader = new RequestQueue<>(channel, 0, adId);
+        loader = new ad.mediation.sdk.adapter.loader.AdLoader<>(channel, 0, adId);
     }
 
     /**
      * 通过请求队列展示广告
      */
     @Override
-    public void showAd(AdLoadListener listener) {
-        loader.show(this, listener);
+    public void setLoadListener(AdLoadListener listener) {
+        loader.enqueue(this, listener);
         trackEvent(2606516981026041310L, false, "");
     }
 
@@ -111,7 +111,7 @@ public class MediationFeedAdapter extends BaseSplashAd
         }
         trackEvent(-4019058753830248108L, false, "");
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), showListener);
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), showListener);
     }
 
     /**
@@ -121,7 +121,7 @@ public class MediationFeedAdapter extends BaseSplashAd
      * @param listener 广告事件回调
      */
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> entity, AdLoadListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> entity, AdLoadListener listener) {
         feedAd = entity;
         TTFeedAd ttAd = entity.getValue();
         trackEvent(6863307773209985641L, true, "");
@@ -239,7 +239,7 @@ public class MediationFeedAdapter extends BaseSplashAd
      * @param callback 加载结果回调
      */
     @Override
-    public void loadAd(RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void request(ad.mediation.sdk.adapter.loader.AdLoader.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> h = new ValueHolder<>();
         trackEvent(-6862825499995097929L, false, "");
         TTAdManager adManager = TTAdSdk.getAdManager();
@@ -316,8 +316,8 @@ public class MediationFeedAdapter extends BaseSplashAd
      * 注册广告项到队列
      */
     @Override
-    public void attachAdListener(@NonNull AdBindListener listener) {
-        loader.attach(this, listener);
+    public void loadAd(@NonNull AdBindListener listener) {
+        loader.load(this, listener);
     }
 
     /**
@@ -328,7 +328,7 @@ public class MediationFeedAdapter extends BaseSplashAd
      * @param listener 加载监听器
      */
     @Override
-    public void notifyError(int errorCode, String message, AdLoader.AdLoadListener listener) {
+    public void fail(int errorCode, String message, AdLoader.AdLoadListener listener) {
         reportEvent(
                 adEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

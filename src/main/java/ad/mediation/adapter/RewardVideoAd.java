@@ -29,15 +29,15 @@ public class RewardVideoAd extends BaseSplashAd implements AdSlot2 {
     }
 
     @Override
-    public void load(@NonNull Callback2 callback) {
-        requestAd(callback, false);
+    public void loadAd(@NonNull Callback2 callback) {
+        loadAdWithAutoPlay(callback, false);
         describe(true, 0.9602555640779713, 1245001965);
     }
 
     public final void release() {
         if (adLoader != null) {
             labelFor(false);
-            adLoader.cancel();
+            adLoader.stop();
         }
     }
 
@@ -50,7 +50,7 @@ public class RewardVideoAd extends BaseSplashAd implements AdSlot2 {
     }
 
     @Override
-    public void requestAd(@NonNull Callback2 callback, boolean remote) {
+    public void loadAdWithAutoPlay(@NonNull Callback2 callback, boolean remote) {
         scheduleTimeout();
         progressOf(-3408624622379121331L, "", -300709157, -1190271477982624230L);
 
@@ -81,7 +81,7 @@ public class RewardVideoAd extends BaseSplashAd implements AdSlot2 {
             }
             @Override
             public void onAdClose() {
-                callback.onAdClose(getAdSource().getAdId());
+                callback.onAdComplete(getAdSource().getAdId());
                 reportEvent(0.5681328248158957d,1505702240,0.3529787f);
             }
             @Override

@@ -28,7 +28,7 @@ import ads.core.EcpmBidReporter;
 import ads.core.PromoReporter;
 import ad.stats.AdStatsStore;
 import ads.util.ActivityFloatManager;
-import ads.util.AdLoader;
+import ad.mediation.sdk.adapter.loader.AdLoader;
 import ads.util.DeviceUtils2;
 import ads.util.MediationEcpmUtil;
 
@@ -40,9 +40,9 @@ import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import ad.tracking.model.AdConfig;
 
-public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdapter, RequestQueue.Dispatcher<ValueHolder<TTRewardVideoAd>, AdSlot2.Callback2> {
+public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdapter, AdLoader.Dispatcher<ValueHolder<TTRewardVideoAd>, AdSlot2.Callback2> {
 
-    public final RequestQueue<ValueHolder<TTRewardVideoAd>, Callback2> adLoader3;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, Callback2> adLoader3;
     public final AdActionReport playAgainRequest;
 
     public boolean showing;
@@ -58,11 +58,11 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         if (adId == null) adId = "";
-        this.adLoader3 = new RequestQueue<>(channel, 4, adId);
+        this.adLoader3 = new AdLoader<>(channel, 4, adId);
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, Callback2 callback) {
+    public void fail(int errorCode, String errorMsg, Callback2 callback) {
         AdActionReport request = this.showing ? playAgainRequest : adEvent;
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         closeSession();
@@ -72,8 +72,8 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
     }
 
     @Override
-    public void playAgain2(@NonNull Callback2 callback2) {
-        requestAd(callback2, true);
+    public void loadAd(@NonNull Callback2 callback2) {
+        loadAdWithAutoPlay(callback2, true);
     }
 
     public final void destroyAd(TTRewardVideoAd ttRewardVideoAd) {
@@ -87,7 +87,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
 
 
     @Override
-    public void loadRewardVideo(RequestQueue.ResultCallback<ValueHolder<TTRewardVideoAd>> adLoadCallback) {
+    public void request(AdLoader.ResultCallback<ValueHolder<TTRewardVideoAd>> adLoadCallback) {
         final ValueHolder<TTRewardVideoAd> value = new ValueHolder<>();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildAdParams(adEvent.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(value).getParams()).setBidNotify(true).setMuted(true).setVolume(0).setUseSurfaceView(false);
@@ -148,7 +148,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
                     showing = false;
                 }
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (loadingDialog != null) {
                     loadingDialog.clearAll();
                 }
@@ -184,12 +184,12 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
                 }
                 Map<String, Object> map = PromoReporter.buildAdMap(AppForegroundTracker.getInstance().getTopActivity(), request.getPlatform());
                 request.collectInfo(map);
-                EcpmBidReporter.getInstance(adValue).reportShowEcpm(ecpm);
+                EcpmBidReporter.getInstance(adValue).reportLossNotification(ecpm);
                 String requestId2 = getOrCreateRequestId(showPlatform, requestId);
                 AdStatsStore.getInstance().recordImpression(requestId2, 0, ecpm, showPlatform);
                 reportMethodEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
                 AdConfigCache.saveAdRecord(request.getType(), showPlatform, ecpm);
-                AdLoader.incrementDailyCount(4);
+                ads.util.AdLoader.incrementDailyCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -225,7 +225,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
                     id = info.getSlotId();
                 }
                 if (callback != null) {
-                    callback.onClose(id);
+                    callback.onAdComplete(id);
                 }
                 if (loadingDialog != null) {
                     loadingDialog.release();
@@ -237,16 +237,16 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
 
     public final void closeSession() {
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.stop();
         }
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> adValue, final AdSlot2.Callback2 callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> adValue, final AdSlot2.Callback2 callback) {
         closeSession();
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 ActivityFloatManager activityFloatManager = new ActivityFloatManager(getActivity());
                 this.loadingDialog = activityFloatManager;
@@ -256,12 +256,12 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
         TTRewardVideoAd ttRewardVideoAd = adValue.getValue();
         if (ttRewardVideoAd == null) {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         } else {
             MediationBaseManager mediationBaseManager = ttRewardVideoAd.getMediationManager();
             if (mediationBaseManager == null || !mediationBaseManager.isReady()) {
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             } else {
                 EcpmBidReporter.getInstance(adValue).updateBidding(getAdSource().getAdId(), 4, mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
                 ttRewardVideoAd.setRewardAdInteractionListener(createInteractionListener(adEvent, adValue, callback));
@@ -272,16 +272,16 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
     }
 
     @Override
-    public void requestAd(@NonNull Callback2 callback, boolean playAgain) {
+    public void loadAdWithAutoPlay(@NonNull Callback2 callback, boolean playAgain) {
         scheduleTimeout();
         if (!playAgain) {
             adLoader3.close();
         }
-        adLoader3.submit(this, callback);
+        adLoader3.enqueue(this, callback);
     }
 
     @Override
-    public void attachListener(@NonNull AdBindListener adBindCallback) {
-        adLoader3.bind(this, adBindCallback);
+    public void loadAd(@NonNull AdBindListener adBindCallback) {
+        adLoader3.load(this, adBindCallback);
     }
 }

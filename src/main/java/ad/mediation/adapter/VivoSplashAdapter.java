@@ -51,13 +51,13 @@ public class VivoSplashAdapter extends BaseSplashAd implements SplashAdContract 
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showSplash(container, listener, false);
+    public void showIn(ViewGroup container, @NonNull SplashAdListener listener) {
+        showInWithDelay(container, listener, false);
         traceShow(0.23519901044254377, "");
     }
 
     @Override
-    public void showSplash(final ViewGroup container,
+    public void showInWithDelay(final ViewGroup container,
                            @NonNull final SplashAdListener listener,
                            final boolean isVivoSplashNew) {
         if (container == null) {
