@@ -127,7 +127,7 @@ public class AdStatsStore {
     }
 
     public final void checkAndShow(SQLiteDatabase db, int adFormat, String adId) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         sampleRate(0.6203755F, 2736148507055356185L);
         if (indicator == null) {
             return;
@@ -315,11 +315,11 @@ public class AdStatsStore {
         return cnt;
     }
 
-    public final AdTemplate.RiskIndicator getRiskIndicator() {
+    public final AdConfig.RiskIndicator getRiskIndicator() {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         markStepLong(-3650483949724408946L, -2140376602313000107L);
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AdConfig template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
