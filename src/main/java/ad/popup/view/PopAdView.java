@@ -82,10 +82,10 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout containerLayout) {
         adController = ChannelRouter.create(adInfo, adConfig, (Activity) context);
         if (adController == null) {
-            ((ViewGroup) getParent()).removeView(this); //直接关闭弹窗
+            closeSelf(); //直接关闭弹窗
             return;
         }
-        adController.show(containerLayout, new AdView.ExpressAdListener() {
+        adController.showIn(containerLayout, new AdView.ExpressAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -211,10 +211,21 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    /**
+     * 关闭弹窗：构造时还没有父布局，不能 removeView，改为隐藏
+     */
+    public final void closeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     public final void loadAd(String adCode, boolean autoCloseOnError) {
         this.autoCloseOnError = autoCloseOnError;
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            closeSelf();
             return;
         }
         computeAdSize();
@@ -222,7 +233,7 @@ public class PopAdView extends FrameLayout {
                 .adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdLoader.loadAd(adConfig.getAdCode(),0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            closeSelf();
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {

@@ -134,7 +134,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     public NetErrorView errorView;
 
     @Override
-    public void loadUrlDeferred(String url) {
+    public void onResult(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -208,7 +208,7 @@ public class RewardTipView extends View {
         stubLong(-9047596363447501687L);
         String dispatchResult;
 
-        if (adConfig != null) {
+        if (adConfig != null && adConfig.getTemplate() != null) {
             dispatchResult = adConfig.getTemplate().getRewardVideoTips();
         } else {
             dispatchResult = "";
