@@ -35,7 +35,7 @@ public final class AdManager2 {
     }
 
     public static RiskManager getDrawAdFactory() {
-        return ServiceRegistry.getDrawAdFactory();
+        return ServiceRegistry.getRiskManager();
     }
 
     public static MiniProgramBridge getInteractionFactory() {

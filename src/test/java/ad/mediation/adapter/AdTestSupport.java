@@ -1,0 +1,44 @@
+package ad.mediation.adapter;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.mediation.sdk.adapter.loader.AdLoader;
+import ad.tracking.model.AdInfo;
+import ad.tracking.model.AdLoadParams;
+import adsdk.init.AdSdkManager;
+
+/** Shared setup of the ad tests: an on-screen container, load parameters and a clean request queue. */
+final class AdTestSupport {
+
+    private AdTestSupport() {
+    }
+
+    static void resetSdkState() {
+        AdSdkManager.getInstance().application = RuntimeEnvironment.getApplication();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdLoader.entries.clear();
+        ImpressionDeduper.shownKeys.clear();
+    }
+
+    static Activity activityWithContainer(FrameLayout[] out) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        out[0] = container;
+        return activity;
+    }
+
+    static AdLoadParams params(String adCode) {
+        return new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    static AdInfo adInfo(String adId) {
+        return new AdInfo(adId, "csj", 1);
+    }
+}
