@@ -3,7 +3,7 @@ package ad.api;
 import android.app.Application;
 
 import adsdk.base.common.StringDecoder;
-import app.ad.RiskManager;
+import adsdk.base.common.api.draw.DrawAdFactory;
 import ads.core.SdkInitializer;
 import ads.core.ServiceRegistry;
 import analytics.bridge.ReportSink;
@@ -34,8 +34,8 @@ public final class AdManager2 {
         return ServiceRegistry.getReportSink();
     }
 
-    public static RiskManager getDrawAdFactory() {
-        return ServiceRegistry.getRiskManager();
+    public static DrawAdFactory getDrawAdFactory() {
+        return ServiceRegistry.getDrawAdFactory();
     }
 
     public static MiniProgramBridge getInteractionFactory() {

@@ -199,5 +199,14 @@ return this;}
 
     public String getPackageName() { return packageName; }
 
+    // 宿主应用名，穿山甲初始化用作 app name
+    public String getHostChannel() { return appName; }
+
+    // 宿主服务地址（神策上报地址，也作 app id 的兜底）
+    public String getServerUrl() { return appDomain; }
+
+    // 宿主签名用的标识：构建时设置的 placementId
+    public String getHostToken() { return placementId; }
+
     public String getCustomData() { return customData; }
 }
