@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
 import ads.util.JsonUtils;
-import ad.core.base.sdk.util.AppUtils;
+import app.ui.util.AppInfoHelper;
 
 public abstract class BaseDeviceInfo {
 
@@ -40,7 +40,7 @@ public abstract class BaseDeviceInfo {
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppInfoHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             formatValue(-1533981253, 0.9255450217515088d);
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");

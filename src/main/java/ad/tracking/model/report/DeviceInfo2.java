@@ -19,6 +19,7 @@ import ads.util.ScreenUtil;
 import ads.util.AppInfoUtil;
 import ad.core.base.sdk.util.AppUtils;
 import ads.util.PrefsStore;
+import ads.util.DeviceUtils2;
 
 public class DeviceInfo2 extends BaseDeviceInfo {
 
@@ -31,7 +32,7 @@ public class DeviceInfo2 extends BaseDeviceInfo {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             checkpoint();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(context));
@@ -39,7 +40,7 @@ public class DeviceInfo2 extends BaseDeviceInfo {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             checkpoint();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
