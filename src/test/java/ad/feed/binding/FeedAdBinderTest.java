@@ -29,6 +29,7 @@ import java.util.List;
 import ad.api.AdLoader;
 import ad.mediation.adapter.ImpressionDeduper;
 import ad.mediation.adapter.MediationFeedAdapter;
+import ad.stats.AdStatsStore;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import adsdk.init.AdSdkManager;
@@ -43,6 +44,7 @@ public class FeedAdBinderTest {
     public void setUp() {
         AdSdkManager.getInstance().application = RuntimeEnvironment.getApplication();
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdStatsStore.getInstance().init(RuntimeEnvironment.getApplication());
         ad.mediation.sdk.adapter.loader.AdLoader.entries.clear();
         ImpressionDeduper.shownKeys.clear();
     }

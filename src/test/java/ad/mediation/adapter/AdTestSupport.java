@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.mediation.sdk.adapter.loader.AdLoader;
+import ad.stats.AdStatsStore;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import adsdk.init.AdSdkManager;
@@ -22,6 +23,7 @@ final class AdTestSupport {
     static void resetSdkState() {
         AdSdkManager.getInstance().application = RuntimeEnvironment.getApplication();
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdStatsStore.getInstance().init(RuntimeEnvironment.getApplication());
         AdLoader.entries.clear();
         ImpressionDeduper.shownKeys.clear();
     }
