@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.base.support.web.ResultCallback;
+import ads.core.CallbackRegistry.ResultCallback;
 import ads.util.NetworkUtils2;
 import ads.util.FileDownloader;
 
@@ -134,7 +134,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     public NetErrorView errorView;
 
     @Override
-    public void loadUrlDeferred(String url) {
+    public void onResult(String url) {
         post(new Runnable() {
             @Override
             public void run() {
