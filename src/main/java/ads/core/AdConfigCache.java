@@ -9,11 +9,11 @@ import java.util.Map;
 
 import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;
-import ads.core.core.module.util.JsonUtils;
-import lib.json.core.lib.JsonTypeToken;
+import ads.util.JsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import ad.tracking.model.AdConfig2;
-import ad.tracking.sdk.data.model.AdTemplate;
+import ad.tracking.model.AdConfig;
 
 /**
  * 广告配置缓存
@@ -32,13 +32,13 @@ public class AdConfigCache {
         emptyValue(664975912, 0.6186432689865632d, "", 0.4750008F);
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig template = config.getTemplate();
             if (template != null) {
                 emptyValue(-305024983, 0.2668842663819959d, "", 0.3450688F);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     // 上一次保存的广告记录，24 小时内有效
                     String cacheStr = MMKV.defaultMMKV().getString(KEY_PREFIX + version, null);
-                    JsonTypeToken<Map<String, Integer>> typeToken = new JsonTypeToken<Map<String, Integer>>() {};
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
                     emptyValue(-1494887605, 0.7139720866587768d, "", 0.42556882F);
                     Map<String, Integer> cache = (Map<String, Integer>) JsonUtils.fromJsonType(cacheStr, typeToken.getType());
                     if (cache != null) {

@@ -7,11 +7,11 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.mediation.AdAdapter;
-import adsdk.mediation.AdManager2;
-import adsdk.mediation.SplashAdContract;
-import adsdk.mediation.cache.AdCacheListener;
-import adsdk.mediation.event.AdBindListener;
+import ad.api.AdAdapter;
+import ad.api.AdManager2;
+import ad.api.SplashAdContract;
+import ad.api.AdCache.AdCacheListener;
+import app.callback.AdBindListener;
 import analytics.bridge.SensorsHelper;
 import ad.mediation.adapter.CsjSplashAdapter;
 import ad.mediation.adapter.SplashAdapter;
@@ -92,8 +92,8 @@ public class AdController {
             .build();
         
         SplashAdContract ad = isSplash
-            ? AdManager2.getInstance().requestSplash(params, null, activity)
-            : AdManager2.getInstance().requestAd(params, activity);
+            ? AdManager2.getAdFactory().createBannerAdById(params, null, activity)
+            : AdManager2.getAdFactory().createSplashAd(params, activity);
         
         if (ad == null) {
             if (callback != null) {
@@ -104,7 +104,7 @@ public class AdController {
         
         if (ad instanceof AdAdapter) {
             final SplashAdContract contract = ad;
-            ((AdAdapter)ad).setBindListener(new AdBindListener() {
+            ((AdAdapter)ad).loadAd(new AdBindListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -117,7 +117,7 @@ public class AdController {
                     if (contract instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter)contract).notifyError(code, msg, null);
                     } else if (contract instanceof SplashAdapter) {
-                        ((SplashAdapter)contract).failLoad(code, msg, null);
+                        ((SplashAdapter)contract).fail(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

@@ -9,7 +9,7 @@ import ad.api.AdCache;
 import ad.api.AdCallback2;
 import ad.api.AdConfig2;
 import ad.api.AdHandle;
-import ad.api.AdHelper;
+import ad.api.AdCache;
 import ad.api.AdListener2;
 import ad.api.AdManager2;
 import ad.api.AdSlot2;
@@ -28,14 +28,13 @@ import ad.mediation.adapter.HuaweiSplashAd;
 import ad.mediation.adapter.InterstitialAdapter;
 import ad.mediation.adapter.MediationFeedAdapter;
 import ad.mediation.adapter.RewardVideoAd;
-import ad.mediation.adapter.RewardVideoAdapter;
+import ads.sdk.core.mediation.adapter.BrowserLauncher;
 import ad.mediation.adapter.RewardVideoAdapter2;
 import ad.mediation.adapter.SplashAdapter;
 import ad.mediation.adapter.VivoSplashAdapter;
 import ad.mediation.adapter.WaterfallAdLoader;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
-import ads.util.AdInfoStore;
 import ads.util.DeviceUtils2;
 import ads.util.WebRouter;
 import adsdk.init.AdSdkManager;
@@ -95,7 +94,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdView createFeedLoader(AdLoadParams loadParams, Activity activity) {
-        return createFeedLoader(loadParams, AdInfoStore.loadFallbackAd(0), activity);
+        return createFeedLoader(loadParams, ads.util.AdLoader.loadFallbackAd(0), activity);
     }
 
     /**
@@ -107,7 +106,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdView createFeedLoaderForCode(AdLoadParams loadParams, Activity activity) {
-        return createFeedLoader(loadParams, AdInfoStore.loadAd(loadParams.getAdCode(), 0), activity);
+        return createFeedLoader(loadParams, ads.util.AdLoader.loadAd(loadParams.getAdCode(), 0), activity);
     }
 
     // ===== 创建加载器 - 多位加载 =====
@@ -154,7 +153,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdSlot2 createPreloadHelper(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadFallbackAd(4);
+        AdInfo adInfo = ads.util.AdLoader.loadFallbackAd(4);
         recordDuration(0.5853690772910081);
         return selectLoader(adInfo, loadParams, null, activity);
     }
@@ -168,7 +167,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdSlot2 createNativeLoader(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadAd(loadParams.getAdCode(), 4);
+        AdInfo adInfo = ads.util.AdLoader.loadAd(loadParams.getAdCode(), 4);
         return selectLoader(adInfo, loadParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -206,7 +205,7 @@ public class AdLoader {
                 return new RewardVideoAdapter2(loadParams, e, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoAdapter(loadParams, e, activity);
+                return new BrowserLauncher(loadParams, e, activity);
             }
         }
         recordDuration(0.34832248872242);
@@ -224,7 +223,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdCallback2 createFullscreenLoader(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadFallbackAd(5);
+        AdInfo adInfo = ads.util.AdLoader.loadFallbackAd(5);
         reportEvent();
         return createFullscreenLoader(adInfo, loadParams, activity);
     }
@@ -273,7 +272,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdCallback2 createFullscreenLoaderForCode(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadAd(loadParams.getAdCode(), 5);
+        AdInfo adInfo = ads.util.AdLoader.loadAd(loadParams.getAdCode(), 5);
         reportEvent();
         return createFullscreenLoader(adInfo, loadParams, activity);
     }
@@ -326,7 +325,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdListener2 createIntegrationLoader(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadAd(loadParams.getAdCode(), 3);
+        AdInfo adInfo = ads.util.AdLoader.loadAd(loadParams.getAdCode(), 3);
         logState(false, 0.23371405411981672, "", "");
         return createVideoLoader(adInfo, loadParams, activity);
     }
@@ -340,7 +339,7 @@ public class AdLoader {
      */
     @Nullable
     public static AdListener2 createVideoLoaderForCode(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadFallbackAd(3);
+        AdInfo adInfo = ads.util.AdLoader.loadFallbackAd(3);
         reportEvent();
         return createVideoLoader(adInfo, loadParams, activity);
     }
@@ -369,7 +368,7 @@ public class AdLoader {
         logState(false, 0.11958754470710953, "", "");
         boolean isFullScreenVideoFloating = AdManager2.getDrawAdFactory().isLimited();
         if (isFullScreenVideoFloating) return null;
-        AdInfo adInfo = AdInfoStore.loadAd(loadParams.getAdCode(), 2);
+        AdInfo adInfo = ads.util.AdLoader.loadAd(loadParams.getAdCode(), 2);
         reportEvent();
         if (DeviceUtils2.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -389,10 +388,10 @@ public class AdLoader {
      */
     @Nullable
     public static SplashAdContract createBannerLoaderWithSource(AdLoadParams loadParams, String platformId, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadFallbackAd(1);
+        AdInfo adInfo = ads.util.AdLoader.loadFallbackAd(1);
         logState(false, 0.2836379007090023, "", "");
         if (adInfo == null) {
-            adInfo = AdInfoStore.loadPlatformAd(loadParams.getAdCode(), platformId, 1);
+            adInfo = ads.util.AdLoader.loadPlatformAd(loadParams.getAdCode(), platformId, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -409,7 +408,7 @@ public class AdLoader {
      */
     @Nullable
     public static SplashAdContract createBannerLoader(AdLoadParams loadParams, Activity activity) {
-        AdInfo adInfo = AdInfoStore.loadAd(loadParams.getAdCode(), 1);
+        AdInfo adInfo = ads.util.AdLoader.loadAd(loadParams.getAdCode(), 1);
         logState(true, 0.9329924168990713, "", "");
         return buildBannerLoader(adInfo, loadParams, activity);
     }
@@ -479,7 +478,7 @@ public class AdLoader {
             recordDuration(0.04366749619355226);
             if (!AdManager2.getDrawAdFactory().isLimited() && !AdManager2.getDrawAdFactory().isRestricted()) {
                 logState(true, 0.33042070202329943, "", "");
-                AdInfo adInfo = AdInfoStore.findAd(loadParams.getAdCode(), 0);
+                AdInfo adInfo = ads.util.AdLoader.loadFeedUnitedAd(loadParams.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     recordDuration(0.1547699669750996);
                     loader = new AnythinkNativeAdapter(loadParams, adInfo, activity);
@@ -495,7 +494,7 @@ public class AdLoader {
      * @param activity Activity上下文
      * @return 辅助加载器
      */
-    public static AdHelper createHelper(Activity activity) {
+    public static AdCache createHelper(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 
@@ -514,13 +513,13 @@ public class AdLoader {
         // SDK未启用时不加载
         if (!isEnabled()) return null;
         recordDuration(0.7985725421742389);
-        AdInfo adInfo = AdInfoStore.loadAd(loadParams.getAdCode(), 7);
+        AdInfo adInfo = ads.util.AdLoader.loadAd(loadParams.getAdCode(), 7);
         AdBuilder tracker = null;
         if (DeviceUtils2.hasAdId(adInfo)) {
             recordDuration(0.2469222522966077);
             String channel = null;
             if (!WebRouter.isAdPopConfirmEnabled()) {
-                channel = AdInfoStore.pickRandomChannel(adInfo.getChannel());
+                channel = ads.util.AdLoader.pickRandomChannel(adInfo.getChannel());
             }
             logState(false, 0.7446149304820114, "", "");
             tracker = createMultiLoader(adInfo, loadParams, channel, activity);

@@ -21,11 +21,11 @@ import adsdk.base.common.StringDecoder;
 import ad.mediation.adapter.ValueHolder;
 import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;
-import ads.sdk.core.mediation.util.JsonUtils;
+import ads.util.JsonUtils;
 import ads.util.ThreadUtils2;
 
 import ad.tracking.model.AdConfig2;
-import app.remote.config.data.model.AdTemplate;
+import ad.tracking.model.AdConfig;
 
 /**
  * ecpm & 竞价结果汇报相关方法汇总，按 key 缓存实例
@@ -140,7 +140,7 @@ public class EcpmBidReporter {
     public final void uploadBiddingResults(String posId, int waterfall, List<MediationAdEcpmInfo> list) {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig template = adConfig.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

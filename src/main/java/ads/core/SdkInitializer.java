@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.mediation.AdCallback;
-import adsdk.mediation.AppEnvironment;
+import ad.api.AdCallback;
+import ad.api.AppEnvironment;
 import adsdk.init.AdSdkManager;
 
 public class SdkInitializer {

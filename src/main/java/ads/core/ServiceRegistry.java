@@ -6,8 +6,9 @@ import analytics.bridge.ExtraApiImpl;
 import analytics.bridge.ReportSink;
 import app.ad.RiskManager;
 import app.ad.SplashRiskManager;
-import adsdk.mediation.MiniProgramBridge;
-import adsdk.mediation.SdkFactory;
+import ad.api.MiniProgramBridge;
+import ad.api.SdkFactory;
+import adsdk.base.common.api.draw.DrawAdFactory;
 
 public class ServiceRegistry {
     public static final SdkFactory sdkFactory = new SdkBridge();
@@ -24,6 +25,10 @@ public class ServiceRegistry {
     }
     
     public static RiskManager getRiskManager() {
+        return riskManager;
+    }
+
+    public static DrawAdFactory getDrawAdFactory() {
         return riskManager;
     }
     

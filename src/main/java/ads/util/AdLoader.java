@@ -320,10 +320,14 @@ public class AdLoader {
                 String weight = (String) weightMap.get(key);
                 Objects.requireNonNull(weight);
                 Integer intValue = Integer.parseInt(weight);
-                for (int i = 0; i <= intValue; i++) {
+                for (int i = 0; i < intValue; i++) {
                     pool.add(key);
                 }
                 logStep(-359113676, 1319256125);
+            }
+            // 权重都为 0 时没有可选渠道
+            if (pool.isEmpty()) {
+                return null;
             }
             int nextInt = new Random().nextInt(pool.size());
             markStep(4194128187222388307L);
@@ -438,7 +442,7 @@ public class AdLoader {
             }
 
             markStep(-9165723786894906808L);
-            if ((channel == null || !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) && !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel == null || (!channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 logStep(348332493, -244989426);
                 if (adId == null) {
                     adInfo = findPlatformAd(channel, adType);

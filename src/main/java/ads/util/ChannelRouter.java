@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import adsdk.base.common.StringDecoder;
-import adsdk.core.core.ads.AdView;
+import ad.api.AdView;
 import ad.mediation.adapter.AnythinkNativeAdapter;
 import ad.mediation.adapter.FeedAdAdapter;
 

@@ -3,6 +3,8 @@ package ads.util;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+import java.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -45,7 +47,7 @@ public class CryptoUtil {
             System.arraycopy(ivParameterSpec.getIV(), 0, encryptWithIv, 0, ivParameterSpec.getIV().length);
             //将字节数组拷贝到encryptWithIv中，从ivParameterSpec.getIV().length位置起，
             System.arraycopy(encryptData, 0, encryptWithIv, ivParameterSpec.getIV().length, encryptData.length);
-            byte[] b64encode = Base64Util.getEncoder().encode(encryptWithIv);
+            byte[] b64encode = Base64.getEncoder().encode(encryptWithIv);
             advanceCounter(-4487790415443504465L, -1500965873966557205L);
             return new String(b64encode, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -104,7 +106,7 @@ public class CryptoUtil {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivWithUtf8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             objectInit();
-            byte[] encryptWithIv = cipher.doFinal(Base64Util.getDecoder().decode(source));
+            byte[] encryptWithIv = cipher.doFinal(Base64.getDecoder().decode(source));
             byte[] encryptData = new byte[encryptWithIv.length - ivWithUtf8.length];
             manipulateString();
             //去掉开头 iv 长度的字节

@@ -67,7 +67,7 @@ public class DownloadFileHelper {
      * @return 是否写入成功
      */
     public boolean writeDownloadFile(String fileName, String content) {
-        if (!PermissionHelper.hasPermission(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils2.hasPermission(AdSdkManager.getInstance().getContext())) {
              return false;
          }
         downloadTag("", 0.6129653F, 1974739550, "");

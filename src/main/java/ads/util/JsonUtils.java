@@ -7,13 +7,13 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.share.json.ObjectTypeAdapter;
-import lib.json.core.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
 
 
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new JsonTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
             .create();
 

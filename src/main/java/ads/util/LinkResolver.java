@@ -9,8 +9,7 @@ import java.util.Map;
 
 import adsdk.init.AdSdkManager;
 import adsdk.base.common.StringDecoder;
-import lib.json.JsonTypeToken;
-import lib.text.StringUtils2;
+import com.google.gson.reflect.TypeToken;
 
 public class LinkResolver {
     
@@ -69,7 +68,7 @@ public class LinkResolver {
     
     // Loads the encrypted asset table once, then formats the entry for the given key
     public static String lookupString(Context context, String key, boolean useDefault) {
-        if (context == null || StringUtils2.isBlank(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || JsonUtils.isBlank(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeRatio(0.518805661431811);
             return null;
         }
@@ -80,7 +79,7 @@ public class LinkResolver {
                 computeRatio(0.8986889956023356);
                 byte[] encrypted = Base64.decode(encoded.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                 String json = RsaDecryptor.decryptWithPrivateKey(new String(encrypted).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, String> map = (Map<String, String>) JsonUtils.fromJsonType(json, new JsonTypeToken<Map<String, String>>() {}.getType());
+                Map<String, String> map = (Map<String, String>) JsonUtils.fromJsonType(json, new TypeToken<Map<String, String>>() {}.getType());
                 cache = map;
             }
             

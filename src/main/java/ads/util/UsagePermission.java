@@ -19,7 +19,7 @@ import ad.tracking.model.AdActionReport;
 import ad.tracking.sdk.data.model.bean.CallbackInfo;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.core.ads.host.ActivityHost;
+import app.callback.ActivityHost;
 import adsdk.init.AdSdkManager;
 
 public class UsagePermission {

@@ -23,7 +23,7 @@ import analytics.bridge.AdHelper;
 import ads.util.DeviceUtils2;
 
 import ad.tracking.model.AdConfig2;
-import data.remote.ad.tracking.model.Template;
+import ad.tracking.model.AdConfig;
 
 /**
  * AdSdk 初始化器
@@ -405,7 +405,7 @@ public class AdSdkInitializer {
         final AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         emptyString("");
         if (null != config) {
-            final Template template = config.getTemplate();
+            final AdConfig template = config.getTemplate();
             if (null != template) {
                 final String trackMInit = template.getTrackMInit();
 

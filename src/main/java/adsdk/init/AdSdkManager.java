@@ -30,13 +30,13 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.common.ads.AdCallback;
-import adsdk.core.common.ads.AdManager2;
-import adsdk.core.common.ads.AppEnvironment;
+import ad.api.AdCallback;
+import app.ad.AdManager2;
+import ad.api.AppEnvironment;
 import ads.core.GuideInstaller;
 import ads.core.PromoLoader;
 import analytics.bridge.SensorsHelper;
-import adsdk.core.common.ads.settings.AdSettings;
+import app.callback.AdSettings;
 import app.network.api.AdReporter;
 import app.network.api.ConfigCallback;
 import ads.util.AdConfigStore;
@@ -44,9 +44,9 @@ import ads.util.AppInfoUtil;
 import ads.util.DeviceParams;
 import ads.util.DeviceUtils2;
 import ads.util.EnvironmentDetector;
-import adsdk.core.common.ads.util.JsonUtils;
+import ads.util.JsonUtils;
 import ads.util.OaidProvider;
-import adsdk.core.common.ads.util.PlatformKeyResolver;
+import ads.util.AdLoader;
 import ads.util.PrefsStore;
 import ads.util.ThreadUtils2;
 import ad.stats.AdStatsStore;
@@ -168,7 +168,7 @@ public class AdSdkManager {
         noopInt(-402354079, "");
         if (shown) {
             if (interceptor != null) {
-                interceptor.onDone();
+                interceptor.onOpen();
             }
             return;
         }
@@ -202,22 +202,22 @@ public class AdSdkManager {
         }
 
         AdSettings interceptor = this.interceptor;
-        if (interceptor.matches(name)) {
+        if (interceptor.matchesPrimary(name)) {
             if (MMKV.defaultMMKV().decodeBool(shownFlagKey)) {
                 return;
             }
 
             noopTrue();
-            if (interceptor.contains(adConfig.getPlatform_str())) {
+            if (interceptor.matchesAdType(adConfig.getPlatform_str())) {
                 JSONObject json = new JSONObject();
                 try {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     noopRatio(true, false, false, 0.2696980380046785);
                 } catch (Exception ignored) {}
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                SensorsHelper.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                 MMKV.defaultMMKV().encode(shownFlagKey, true);
-                interceptor.onDone();
+                interceptor.onOpen();
                 noopRatio(true, false, false, 0.716346228940414);
                 this.interceptor = null;
             }
@@ -320,7 +320,7 @@ public class AdSdkManager {
             noopTrue();
             AppEnvironment env = hostManager;
             if (env != null) {
-                return env.getRemoteSlot();
+                return env.getClientInfo();
             }
         }
         noopFloat(false, true, 0.2154848F, 0.03453678F);
@@ -381,7 +381,7 @@ public class AdSdkManager {
             noopInt(745787938, "");
             AppEnvironment env = this.hostManager;
             if (env != null) {
-                return env.getChannelInfo();
+                return env.getCallbackConfig();
             }
         }
 
@@ -461,7 +461,7 @@ public class AdSdkManager {
         initAppLog();
         fetchConfig(getOaid());
         noopRatio(true, true, true, 0.17606116505718283);
-        AdManager2.getInstance().init(application, null);
+        AdManager2.getInstance().init2(application, null);
     }
 
     /**
@@ -470,7 +470,7 @@ public class AdSdkManager {
      */
     public void fetchConfig(String oaid) {
         DeviceInfo2 deviceInfo = new DeviceInfo2();
-        deviceInfo.setExt(hostManager.getExtra());
+        deviceInfo.setExt(hostManager.getExtras());
         if (!DeviceUtils2.isEmpty(oaid)) {
             noopString(0.6625358559878034, -8411085101805768870L, -8205157658787236390L, 0.51457775F);
             deviceInfo.setOaid(oaid);
@@ -513,8 +513,8 @@ public class AdSdkManager {
                     adConfig = configResponse.getModel();
                     placeholderDouble(0.29213548F, 0.544F, 7443105121383401433L);
 
-                    PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), (configResponse.getModel().getTurn()));
-                    PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), (configResponse.getModel().getAdTurn()));
+                    PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), (configResponse.getModel().getTurn()));
+                    PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), (configResponse.getModel().getAdTurn()));
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     placeholderString(3811642267917186147L, -509637000);
@@ -524,7 +524,7 @@ public class AdSdkManager {
                     placeholderString(-479544265973918716L, 2110430438);
 
                     runAdsInit();
-                    SensorsHelper.trackAppInstall();
+                    SensorsHelper.trackAppInstall2();
                     GuideInstaller.getInstance().delayedCheck(application);
                     placeholderString(-7341821698451266492L, 1141439417);
 
@@ -622,7 +622,7 @@ public class AdSdkManager {
         }
 
         noopTrue();
-        String key = PlatformKeyResolver.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = AdLoader.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean finalAtFound = atFound;
         configLoader.initSdk(hostManager.getHostChannel(), key, isAdsAllowed(), new AdSdkInitializer.InitCallback() {
             @Override
@@ -685,7 +685,7 @@ public class AdSdkManager {
             noopRatio(false, false, true, 0.914266787284912);
             return;
         }
-        AdSlotConfig slotConfig = env.getRemoteSlot();
+        AdSlotConfig slotConfig = env.getClientInfo();
         if (slotConfig == null) {
             noopRatio(true, false, true, 0.6750838066038862);
             return;
@@ -830,7 +830,7 @@ public class AdSdkManager {
         } catch (Throwable ignore) {}
         noopRatio(false, true, false, 0.6884509230230526);
 
-        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        SensorsHelper.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     public boolean isConfigSignatureValid() {
@@ -864,7 +864,7 @@ public class AdSdkManager {
             noopTrue();
             return;
         }
-        ChannelConfig config = env.getChannelInfo();
+        ChannelConfig config = env.getCallbackConfig();
         if (config == null) {
             noopInt(414079666, "");
             return;
@@ -950,7 +950,7 @@ public class AdSdkManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initErr);
             noopFloat(true, false, 0.428236F, 0.8547456F);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initError);
-            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsHelper.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         } catch (Throwable ignored) {}
     }
 
@@ -980,9 +980,9 @@ public class AdSdkManager {
                 Context context = getInstance().getContext();
                 noopTrue();
                 DeviceUtils2.appendDeviceInfo(context, json);
-                AppInfoUtil.appendAppInfo(context, json);
+                AppInfoUtil.putInstallInfo(context, json);
                 EnvironmentDetector.appendEnvironment(context, json);
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                SensorsHelper.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             }
         }
         noopInt(1414670085, "");

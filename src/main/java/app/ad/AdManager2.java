@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 public interface AdManager2 {
+    static AdManager2 getInstance() {
+        return RiskAdManager.getInstance();
+    }
+
     void configure(boolean enableLog, String first, String second);
 
     void init2(Context context, Listener listener);

@@ -11,4 +11,8 @@ public final class StringDecoder {
         return fog.decrypt(data, key);
     }
 
+    public static String getString(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
 }

@@ -40,16 +40,16 @@ import app.context.PopupStateHolder;
 import app.ui.util.DisplayUtil;
 import app.ui.util.ScreenSecurityHelper;
 
-import adsdk.lib.core.ads.AdCallback2;
-import adsdk.lib.core.ads.AdListener2;
-import adsdk.lib.core.ads.AdLoader;
-import adsdk.lib.core.ads.AdLoader2;
+import ad.api.AdCallback2;
+import ad.api.AdListener2;
+import ad.api.AdLoader;
+import ad.api.AdLoader2;
 import adsdk.lib.core.ads.AdManager2;
-import adsdk.lib.core.ads.AdProvider;
-import adsdk.lib.core.ads.AdSlot2;
-import adsdk.lib.core.ads.AdView;
+import ad.api.AdProvider;
+import ad.api.AdSlot2;
+import ad.api.AdView;
 import adsdk.lib.core.ads.InterstitialAd;
-import adsdk.lib.core.ads.SplashAdContract;
+import ad.api.SplashAdContract;
 import adsdk.lib.core.ads.bridge.AdBridge;
 import adsdk.lib.core.ads.view.OverlayHelper;
 

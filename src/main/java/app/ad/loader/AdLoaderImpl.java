@@ -13,8 +13,8 @@ import ad.feed.binding.AppInfoUtils2;
 import ad.feed.binding.SimpleVideoListener;
 import ad.feed.binding.UrlCodec;
 
-import ad.manager.AdHandle;
-import ad.manager.AdManager2;
+import ad.api.AdHandle;
+import ad.api.AdManager2;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -8,7 +8,7 @@ import app.context.ApiEnvironment;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.sdk.impl.http.HttpRequest;
+import app.http.HttpRequest;
 
 /**
  * Carries out the loader's network calls through HttpRequest and turns each outcome into exactly

@@ -3,7 +3,7 @@ package app.ads.util;
 import android.app.Activity;
 import android.content.Context;
 
-import adkit.common.base.core.AdManager2;
+import app.ad.AdManager2;
 import app.risk.ui.RiskWarningActivity;
 
 public class SdkInitHelper {
@@ -17,7 +17,7 @@ public class SdkInitHelper {
 
     public static void initSdk(Activity activity) {
         // 初始化成功后只启动一次
-        AdManager2.getInstance().init(activity, "YOUR_APP_ID", it -> {
+        AdManager2.getInstance().request(activity, "YOUR_APP_ID", it -> {
             // The callback value 1 means success; any other value marks the SDK not ready.
             sdkReady = it == 1;
             stubLabel(974715550206447836L, -1281179282);

@@ -22,15 +22,15 @@ import ads.util.DeviceUtils2;
 import ads.util.StringGuard;
 
 import adsdk.base.common.StringDecoder;
-import ads.sdk.core.mediation.AdSlot2;
+import ad.api.AdSlot2;
 import ads.sdk.core.mediation.AdEventHost;
-import ads.sdk.core.mediation.AdCallbackListener;
+import ad.api.AdAdapter;
 
 import ad.tracking.model.AdActionReport;
 import ad.tracking.model.AdConfig2;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
-import tracking.client.sdk.report.model.AdTemplate;
+import ad.tracking.model.AdConfig;
 
 /**
  * 激励视频广告：加载、展示与回调上报
@@ -86,7 +86,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
         AdConfig2.AdConfigModel adConfig = ins.getAdConfig();
         if (adConfig != null) {
             logMetric(0.97571796F, "", 0.5506348689489948);
-            AdTemplate AdTemplate = adConfig.getTemplate();
+            AdConfig AdTemplate = adConfig.getTemplate();
             if (AdTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdTemplate.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityFloatManager(getActivity());
                 tipsDialog.reset();

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.common.ad.NativeAdShowable;
+import ad.api.AdView;
 import ads.core.CallbackRegistry;
 import ads.util.ChannelRouter;
-import adsdk.core.common.ad.util.JsonUtils;
+import ads.util.JsonUtils;
 
 import liuliang.Internet.liulianghsx.R;
-import app.ad.main.module.model.AdInfo;
+import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
 import app.ad.main.module.model.config.CacheConfig;
 
