@@ -3,9 +3,9 @@ package ads.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import lib.image.loader.ImageClient;
-import lib.image.loader.engine.cache.DiskCacheStrategy;
-import lib.image.loader.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -13,8 +13,8 @@ public class ImageLoader {
     public static void loadImage(Context context, ImageView view, String url) {
         RequestOptions requestOptions = new RequestOptions();
         prepareImageCache();
-        requestOptions.diskCacheStrategy(DiskCacheStrategy.IMAGE_STRATEGY);
-        ImageClient.with(context).load(url).apply(requestOptions).into(view);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url).apply(requestOptions).into(view);
     }
 
     public static void prepareImageCache() {

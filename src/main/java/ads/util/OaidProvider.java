@@ -19,6 +19,8 @@ public class OaidProvider {
 
     public final Handler handler;
     public String cachedOaid;
+    /** 超时回调已经发出，之后到达的结果只缓存不再回调 */
+    public boolean timedOut;
   public static Handler getHandler(OaidProvider oaidProvider) {
    return oaidProvider.handler;
 }
@@ -48,6 +50,7 @@ public class OaidProvider {
                 public void run() {
                     if (callback != null) {
                         timeoutFlag(false);
+                        timedOut = true;
                         callback.onResult(cachedOaid);
                     }
                 }
@@ -73,7 +76,7 @@ public class OaidProvider {
                     getHandler(OaidProvider.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 scale(true, "", 6529816118051536942L);
                                 callback.onResult(oaid);
                             }
@@ -95,7 +98,7 @@ public class OaidProvider {
                     getHandler(OaidProvider.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 fallbackFlag(false);
                                 callback.onResult(cachedOaid);
                             }

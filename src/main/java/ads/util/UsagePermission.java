@@ -50,8 +50,8 @@ public class UsagePermission {
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceStep("");
                 if (requestCode == 17) {
-                    if (host.getHostActivity() != null) {
-                        host.getHostActivity().startActivityForResult(intent, requestCode);
+                    if (host.getFragment() != null) {
+                        host.getFragment().startActivityForResult(intent, requestCode);
                     } else {
                         traceStep("");
                         host.getCurrentActivity().startActivityForResult(intent, requestCode);
@@ -69,7 +69,7 @@ public class UsagePermission {
         stamp(4870767958496681220L);
         builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                host.reportResult(callInfo.callback, 0);
+                host.sendEvent(callInfo.callback, 0);
             }
         });
         stamp(6053156272833302311L);
@@ -80,7 +80,7 @@ public class UsagePermission {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stamp(-1543444707255705402L);
         if (usageStatsManager == null) {
-            host.reportResult(callInfo.callback, -1);
+            host.sendEvent(callInfo.callback, -1);
             return;
         }
         if (!hasUsageStatsPermission(host.getCurrentActivity())) {
@@ -119,13 +119,13 @@ public class UsagePermission {
                         .returnValue(result == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).report();
             } catch (JSONException exception) {
                 exception.printStackTrace();
-                host.reportResult(callInfo.callback, result);
+                host.sendEvent(callInfo.callback, result);
                 traceValue(0.574815710970292, -1828723302, -1943171721, "");
                 return;
             }
             traceValue(0.45712687833798193, -1684897261, 1185168286, "");
         }
-        host.reportResult(callInfo.callback, result);
+        host.sendEvent(callInfo.callback, result);
         traceValue(0.574815710970292, -1828723302, -1943171721, "");
     }
     public static double stamp(long timestamp) {

@@ -793,9 +793,9 @@ public class AdSdkManager {
                 AdCallback cb = iterator.next();
                 if (success) {
                     noopFloat(false, false, 0.69002026F, 0.48376304F);
-                    cb.onSuccess();
+                    cb.onInitSuccess();
                 } else {
-                    cb.onFailed(code, msg);
+                    cb.onInitFailed(code, msg);
                 }
                 noopInt(-1578071896, "");
                 iterator.remove();
