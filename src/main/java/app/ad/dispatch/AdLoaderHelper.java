@@ -25,17 +25,17 @@ import java.util.UUID;
 
 import adsdk.base.common.StringDecoder;
 import ad.feed.binding.ActionCallback;
-import adkit.lib.core.callback.AdCallbackListener;
-import adkit.lib.core.callback.AdRequest;
+import ad.feed.binding.AbstractVideoListener;
+import ad.feed.binding.FeedViewConfig;
 import adkit.lib.core.callback.AdTarget;
-import adkit.lib.core.callback.BannerAdCallback;
-import adkit.lib.core.callback.BannerAdListener;
-import adkit.lib.core.callback.DialogResultCallback;
+import ad.feed.binding.BaseAdListener;
+import ad.feed.binding.ForwardingFeedListener;
+import ads.core.CallbackRegistry;
 import ad.feed.binding.FeedAdBinder;
 import adkit.lib.core.callback.FeedClickCallback;
-import adkit.lib.core.callback.RewardAdListener;
-import adkit.lib.core.callback.VideoActionCallback;
-import adkit.lib.core.callback.VideoCallback;
+import ad.feed.binding.AbstractAdListener;
+import ad.feed.binding.VideoUrlCallback;
+import ad.feed.binding.VideoVisibleCallback;
 import app.context.PopupStateHolder;
 import app.ui.util.DisplayUtil;
 import app.ui.util.ScreenSecurityHelper;
@@ -44,14 +44,13 @@ import ad.api.AdCallback2;
 import ad.api.AdListener2;
 import ad.api.AdLoader;
 import ad.api.AdLoader2;
-import adsdk.lib.core.ads.AdManager2;
+import ad.api.AdManager2;
 import ad.api.AdProvider;
 import ad.api.AdSlot2;
 import ad.api.AdView;
-import adsdk.lib.core.ads.InterstitialAd;
+import ad.api.AdBuilder;
 import ad.api.SplashAdContract;
 import adsdk.lib.core.ads.bridge.AdBridge;
-import adsdk.lib.core.ads.view.OverlayHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -64,13 +63,13 @@ import ad.tracking.model.AdLoadParams;
 public class AdLoaderHelper {
     public static final String logPrefix = "";
     public static Map<String, AdProvider> dialogCache = new HashMap<>();
-    public static Map<String, DialogResultCallback> callbackCache = new HashMap<>();
+    public static Map<String, CallbackRegistry.ResultCallback> callbackCache = new HashMap<>();
     public static Map<String, String> activityRegistry = new HashMap<>();
 
     /**
      * Loads a video ad; the bidding flag of the request picks the reward loader, otherwise the video loader.
      */
-    public static void loadVideoAd(Activity activity, AdRequest request, ActionCallback callback){
+    public static void loadVideoAd(Activity activity, FeedViewConfig request, ActionCallback callback){
         if (activity == null || request == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -79,7 +78,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        String code = request.getCode();
+        String code = request.getKey();
 
         String ruleContent = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
 
@@ -88,10 +87,10 @@ public class AdLoaderHelper {
                 .orientation(request.isVertical()?AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdCallback2 videoAd;
 
-        if(request.isBidding()){
-            videoAd = AdManager2.getInstance().newRewardAd(adLoadParams, activity);
+        if(request.isMuted()){
+            videoAd = AdManager2.getAdFactory().createInteractionAd(adLoadParams, activity);
         }else{
-            videoAd = AdManager2.getInstance().newVideoAd(adLoadParams, activity);
+            videoAd = AdManager2.getAdFactory().createPreloadAd(adLoadParams, activity);
         }
 
         if (videoAd == null) {
@@ -101,10 +100,10 @@ public class AdLoaderHelper {
             }
             return;
         }
-        videoAd.setListener(new AdCallbackListener() {
+        videoAd.showAd(new AbstractVideoListener() {
             @Override
-            public void onSuccess(String message) {
-                super.onSuccess(message);
+            public void onAdComplete(String message) {
+                super.onAdComplete(message);
                 if(callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -114,8 +113,8 @@ public class AdLoaderHelper {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 // retry with the same request while it still allows it
-                if(request.canRetry()){
-                    request.markRetried();
+                if(request.isVisible()){
+                    request.withDefaults();
                     loadVideoAd(activity, request, callback);
                 }else{
                     if(callback != null){
@@ -133,10 +132,10 @@ public class AdLoaderHelper {
             public void onAdShow(String rit) {
                 super.onAdShow(rit);
                 if (callback != null) {
-                    if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoActionCallback) {
-                        ((VideoActionCallback) callback).onVideoShow(rit);
+                    if (callback instanceof VideoVisibleCallback) {
+                        ((VideoVisibleCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoUrlCallback) {
+                        ((VideoUrlCallback) callback).onVideoShow(rit);
                     }
                 }
             }
@@ -154,13 +153,13 @@ public class AdLoaderHelper {
     /**
      * Loads an interstitial ad and reports its events to an {@link IAdCallback.IInteractionAdCallback}.
      */
-    public static void showInteractionAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, FeedViewConfig request, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && request != null) {
-            String code = request.getCode();
+            String code = request.getKey();
             String ruleContent = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             AdLoadParams adLoadParams = new AdLoadParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
                     .userId(AdBridge.getStoredAdId()).build();
-            InterstitialAd interstitialAd = AdManager2.getInstance().newInterstitialAd(adLoadParams, activity);
+            AdBuilder interstitialAd = AdManager2.getAdFactory().createBannerAd(adLoadParams, activity);
             if (interstitialAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -168,7 +167,7 @@ public class AdLoaderHelper {
                 }
                 return;
             }
-            interstitialAd.show(new InterstitialAd.Listener() {
+            interstitialAd.show(new AdBuilder.InterstitialListener() {
                 @Override
                 public void onAdShow(String rit) {
                     String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
@@ -200,13 +199,13 @@ public class AdLoaderHelper {
                 }
 
                 @Override
-                public void onSuccess(String message) {
+                public void onAdLoad(String message) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onResponse(true, message);
                     }
                 }
-            }, request.getTimeout());
+            }, request.isLoaded());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -233,8 +232,8 @@ public class AdLoaderHelper {
     /**
      * Type 5 requests go to the video loader, all others to the full screen loader.
      */
-    public static void loadAdByRequest(Activity activity, AdRequest request, ActionCallback callback) {
-        if (request.getType() == 5) {
+    public static void loadAdByRequest(Activity activity, FeedViewConfig request, ActionCallback callback) {
+        if (request.getLayoutMode() == 5) {
             loadVideoAd(activity, request, callback);
         } else {
             loadFullScreenAd(activity, request, callback);
@@ -242,14 +241,14 @@ public class AdLoaderHelper {
     }
 
     public static void loadInterstitialAd(Activity activity, String code, ActionCallback callback){
-        AdRequest request = new AdRequest();
-        request.setCode(code);
+        FeedViewConfig request = new FeedViewConfig();
+        request.setKey(code);
         loadFullScreenAd(activity, request,callback);
     }
 
     public static void loadRewardAd(Activity activity, String code, ActionCallback callback){
-        AdRequest request = new AdRequest();
-        request.setCode(code);
+        FeedViewConfig request = new FeedViewConfig();
+        request.setKey(code);
         loadVideoAd(activity, request,callback);
     }
 
@@ -257,13 +256,13 @@ public class AdLoaderHelper {
      * Shows a banner in the request's container; retries while the request allows it
      * and releases the loader when the activity is destroyed.
      */
-    public static void loadBannerAd(Activity activity, AdRequest request, BannerAdCallback callback){
+    public static void loadBannerAd(Activity activity, FeedViewConfig request, BaseAdListener callback){
         ViewGroup container = request == null ? null : request.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
 
-        String code = request.getCode();
+        String code = request.getKey();
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         String adId = TextUtils.isEmpty(code) ? activity.getClass().getSimpleName() : code;
 
@@ -273,24 +272,24 @@ public class AdLoaderHelper {
                 .userId(AdBridge.getStoredAdId())
                 .build();
 
-        AdView adLoader = !request.isBidding() ? AdManager2.getInstance().newNativeAd(adLoadParams, activity) :
-                AdManager2.getInstance().newBannerAd(adLoadParams, activity);
+        AdView adLoader = !request.isMuted() ? AdManager2.getAdFactory().createFeedAd(adLoadParams, activity) :
+                AdManager2.getAdFactory().createBannerExpressAd(adLoadParams, activity);
 
-        BannerAdListener eventListener = new BannerAdListener(callback) {
+        ForwardingFeedListener eventListener = new ForwardingFeedListener(callback) {
             @Override
             public void onError(int code, String message) {
-                if (!request.canRetry()) {
+                if (!request.isVisible()) {
                     super.onError(code, message);
                     return;
                 }
-                request.markRetried();
+                request.withDefaults();
                 loadBannerAd(activity, request, callback);
             }
 
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (request.shouldClearOnClick()) {
+                if (request.isFinished()) {
                     container.removeAllViews();
                 }
             }
@@ -301,7 +300,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        adLoader.show(container, eventListener, request.getTimeout());
+        adLoader.showInWithDelay(container, eventListener, request.isLoaded());
 
         ScreenSecurityHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
@@ -316,7 +315,7 @@ public class AdLoaderHelper {
         }
     }
 
-    public static void loadFullScreenAd(Activity activity, AdRequest request, ActionCallback callback) {
+    public static void loadFullScreenAd(Activity activity, FeedViewConfig request, ActionCallback callback) {
         if (activity == null || request == null) {
             if(callback != null){
                 callback.onResponse(false, null);
@@ -324,7 +323,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        String code = request.getCode();
+        String code = request.getKey();
 
         String ruleContent = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
 
@@ -333,10 +332,10 @@ public class AdLoaderHelper {
                 .build();
 
         AdSlot2 rewardAd;
-        if(request.isBidding()){
-            rewardAd = AdManager2.getInstance().newFullScreenAd(adLoadParams, activity);
+        if(request.isMuted()){
+            rewardAd = AdManager2.getAdFactory().createDrawVideoAd(adLoadParams, activity);
         }else{
-            rewardAd = AdManager2.getInstance().newAdSlot(adLoadParams, activity);
+            rewardAd = AdManager2.getAdFactory().createRewardAd(adLoadParams, activity);
         }
 
         if (rewardAd == null) {
@@ -347,10 +346,10 @@ public class AdLoaderHelper {
             return;
         }
 
-        rewardAd.show(new RewardAdListener() {
+        rewardAd.loadAdWithAutoPlay(new AbstractAdListener() {
             @Override
-            public void onSuccess(String message) {
-                super.onSuccess(message);
+            public void onAdComplete(String message) {
+                super.onAdComplete(message);
                 if(callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -359,8 +358,8 @@ public class AdLoaderHelper {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if(request.canRetry()){
-                    request.resetParams(null, null);
+                if(request.isVisible()){
+                    request.reset(null, null);
                     loadFullScreenAd(activity, request, callback);
                 }else{
                     if(callback != null){
@@ -378,10 +377,10 @@ public class AdLoaderHelper {
             public void onAdShow(String rit) {
                 super.onAdShow(rit);
                 if (callback != null) {
-                    if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoActionCallback) {
-                        ((VideoActionCallback) callback).onVideoShow(rit);
+                    if (callback instanceof VideoVisibleCallback) {
+                        ((VideoVisibleCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoUrlCallback) {
+                        ((VideoUrlCallback) callback).onVideoShow(rit);
                     }
                 }
             }
@@ -393,21 +392,21 @@ public class AdLoaderHelper {
                     callback.onVideoSkip();
                 }
             }
-        }, request.getTimeout());
+        }, request.isLoaded());
 
 
     }
 
-    public static void loadInteractionAdInternal(Activity activity, int interactionType, AdRequest request, AdListener2.Callback2 callback) {
-        String code = request.getCode();
+    public static void loadInteractionAdInternal(Activity activity, int interactionType, FeedViewConfig request, AdListener2.Callback2 callback) {
+        String code = request.getKey();
         AdLoadParams adLoadParams = new AdLoadParams.Builder().adCode(code)
                 .interactionType(interactionType)
                 .build();
         AdListener2 adLoader;
-        if(request.isBidding()){
-            adLoader = AdManager2.getInstance().newInteractionAdBidding(adLoadParams, activity);
+        if(request.isMuted()){
+            adLoader = AdManager2.getAdFactory().createFullscreenAd(adLoadParams, activity);
         }else{
-            adLoader = AdManager2.getInstance().newInteractionAd(adLoadParams, activity);
+            adLoader = AdManager2.getAdFactory().createTemplateAd(adLoadParams, activity);
         }
         if (adLoader == null) {
             if (callback != null) {
@@ -416,11 +415,11 @@ public class AdLoaderHelper {
             return;
         }
 
-        adLoader.setCallback(new AdListener2.Callback2() {
+        adLoader.addCallback(new AdListener2.Callback2() {
             @Override
             public void onError(int code, String message) {
-                if(request.canRetry()){
-                    request.markRetried();
+                if(request.isVisible()){
+                    request.withDefaults();
                     loadInteractionAdInternal(activity, interactionType, request, callback);
                 }else {
                     if (callback != null) {
@@ -483,7 +482,7 @@ public class AdLoaderHelper {
     }
 
     /**
-     * With {@code useNative} the ad is opened through the bridge, otherwise it is loaded from an {@link AdRequest}.
+     * With {@code useNative} the ad is opened through the bridge, otherwise it is loaded from an {@link FeedViewConfig}.
      */
     public static void loadInteractionAdWithCallback(Activity activity, int interactionType, String adCode,
                                                      boolean useNative, AdListener2.Callback2 callback) {
@@ -491,13 +490,13 @@ public class AdLoaderHelper {
         if (useNative) {
             AdBridge.launchAdActivity(activity, interactionType, adCode);
         } else {
-            AdRequest request = new AdRequest();
-            request.setCode(adCode);
+            FeedViewConfig request = new FeedViewConfig();
+            request.setKey(adCode);
             loadInteractionAdInternal(activity, interactionType, request, callback);
         }
     }
 
-    public static void showAdForRequest(Activity fgActivity, String cookieHeader, AdTarget adRequest, DialogResultCallback callback){
+    public static void showAdForRequest(Activity fgActivity, String cookieHeader, AdTarget adRequest, CallbackRegistry.ResultCallback callback){
         String logTag = adRequest.toString();
         showDialogWithCallback(fgActivity, cookieHeader, adRequest.getType(), logTag, callback);
     }
@@ -539,7 +538,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(adWidthDp, adHeightDp)
                 .userId(AdBridge.getStoredAdId())
                 .build();
-        AdLoader adLoader = AdManager2.getInstance().newFeedAd(adLoadParams, activity);
+        AdLoader adLoader = AdManager2.getAdFactory().createNativeAd(adLoadParams, activity);
 
         if (adLoader == null) {
             if (callback != null) {
@@ -548,7 +547,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        adLoader.setListener(new AdLoader.AdLoadListener() {
+        adLoader.setLoadListener(new AdLoader.AdLoadListener() {
             @Override
             public <T> void onAdShow(T view) {
                 if(containerView.getVisibility() != View.VISIBLE){
@@ -556,7 +555,7 @@ public class AdLoaderHelper {
                 }
 
                 FeedAdBinder.bindByImageMode(activity, ruleItemType, containerView, (TTFeedAd) view, adLoader, callback);
-                OverlayHelper.addOverlay(containerView);
+                ads.util.AdLoader.addOverlayToGroup(containerView);
                 callback.onAdShow();
                 if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(view);
@@ -582,10 +581,10 @@ public class AdLoaderHelper {
         ScreenSecurityHelper.resetView(containerView);
     }
 
-    public static void loadBannerIntoGroup(Activity activity, ViewGroup containerView,String type, BannerAdCallback callback) {
-        AdRequest request = new AdRequest();
+    public static void loadBannerIntoGroup(Activity activity, ViewGroup containerView,String type, BaseAdListener callback) {
+        FeedViewConfig request = new FeedViewConfig();
         request.setContainer(containerView);
-        request.setCode(type);
+        request.setKey(type);
         loadBannerAd(activity, request, callback);
     }
 
@@ -598,7 +597,7 @@ public class AdLoaderHelper {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final SplashAdContract splashAd = AdManager2.getInstance().newSplashAd(adLoadParams, activity);
+        final SplashAdContract splashAd = AdManager2.getAdFactory().createSplashAd(adLoadParams, activity);
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -606,7 +605,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        splashAd.show(adViewContainer, new SplashAdContract.SplashAdListener() {
+        splashAd.showIn(adViewContainer, new SplashAdContract.SplashAdListener() {
             @Override
             public void onAdShow(String ritId, String reqId) {
                 callback.onAdShow(code, reqId);
@@ -805,21 +804,21 @@ public class AdLoaderHelper {
                StringDecoder.decode(new byte[]{}, new byte[]{}),num,num/10000f));
        info.add(StringDecoder.decode(new byte[]{}, new byte[]{}),extras);
         AdLoader2 loader = AdBridge.newAdLoader();
-        loader.showDialog(activity, groupId, info.toString(), new AdLoader2.DialogCallback() {
+        loader.show(activity, groupId, info.toString(), new AdLoader2.DialogCallback() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                loader.release();
+                loader.dismiss();
                 if(callback != null){
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogResult(String result) {
+            public void onConfirm(String result) {
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                loader.release();
+                loader.dismiss();
 
                 if(callback != null){
                     callback.onResponse(false, null);
@@ -836,8 +835,9 @@ public class AdLoaderHelper {
      * Opens a dialog through a provider cached per activity and key; providers of an activity
      * are released when it is destroyed.
      */
-    public static void showDialogWithCallback(Activity activity, String rid, int styleId, String zid, DialogResultCallback callback){
-        AdProvider provider = !TextUtils.isEmpty(rid) && dialogCache.containsKey(rid) ? dialogCache.get(rid) :
+    public static void showDialogWithCallback(Activity activity, String rid, int styleId, String zid, CallbackRegistry.ResultCallback callback){
+        String cacheKey = activity.getClass().getName() + rid;
+        AdProvider provider = !TextUtils.isEmpty(rid) && dialogCache.containsKey(cacheKey) ? dialogCache.get(cacheKey) :
                 AdBridge.newAdProvider();
         if(!TextUtils.isEmpty(rid)) {
             final String activityName = activity.getClass().getName();
@@ -862,7 +862,7 @@ public class AdLoaderHelper {
                                //匹配所有带当前 Activity 名称的 进行释放
                                if(entity.getKey().startsWith(activityName)){
                                    //加载器释放
-                                   entity.getValue().release();
+                                   entity.getValue().dismiss();
                                    //在缓存中移除
                                    it.remove();
                                }
@@ -881,9 +881,9 @@ public class AdLoaderHelper {
                 callbackCache.put(callbackKey, callback);
             }
         }
-        provider.open(activity, styleId, zid, new AdProvider.SessionCallback() {
+        provider.show(activity, styleId, zid, new AdProvider.SessionCallback() {
             @Override
-            public void onSessionResult(String result, String msg) {
+            public void onConfirm(String result, String msg) {
                 AdBridge.saveValue(result);
                 if(callbackCache.containsKey(callbackKey)){
                     callbackCache.get(callbackKey).onResult(TextUtils.isEmpty(msg) ? "" : msg);
@@ -900,7 +900,7 @@ public class AdLoaderHelper {
                     callbackCache.remove(callbackKey);
                 }
                 if(TextUtils.isEmpty(rid) && provider != null){
-                    provider.release();
+                    provider.dismiss();
                 }
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
