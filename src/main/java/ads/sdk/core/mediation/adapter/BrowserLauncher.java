@@ -17,13 +17,14 @@ import java.util.Map;
 import adsdk.init.AdSdkManager;
 import ad.stats.AdStatsStore;
 import ads.util.ActivityFloatManager;
-import ads.sdk.core.mediation.util.AdLoader;
+import ads.util.AdLoader;
 import ads.util.DeviceUtils2;
 import ads.util.StringGuard;
 
 import adsdk.base.common.StringDecoder;
 import ad.api.AdSlot2;
-import ads.sdk.core.mediation.AdEventHost;
+import app.callback.AdBindListener;
+import ad.mediation.adapter.BaseSplashAd;
 import ad.api.AdAdapter;
 
 import ad.tracking.model.AdActionReport;
@@ -35,11 +36,11 @@ import ad.tracking.model.AdConfig;
 /**
  * 激励视频广告：加载、展示与回调上报
  */
-public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallbackListener,
-        RequestQueue.Dispatcher<ATRewardVideoAd, AdSlot2.Callback2> {
+public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdAdapter,
+        ad.mediation.sdk.adapter.loader.AdLoader.Dispatcher<ATRewardVideoAd, AdSlot2.Callback2> {
     public static final String logTag = "";
 
-    public final RequestQueue<ATRewardVideoAd, AdSlot2.Callback2> loader;
+    public final ad.mediation.sdk.adapter.loader.AdLoader<ATRewardVideoAd, AdSlot2.Callback2> loader;
 
     public ActivityFloatManager tipsDialog;
 
@@ -53,7 +54,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
         if (id == null) {
             id = "";
         }
-        loader = new RequestQueue<>(str, 4, id);
+        loader = new ad.mediation.sdk.adapter.loader.AdLoader<>(str, 4, id);
     }
 
     public final void reportEcpm(ATAdInfo entity) {
@@ -81,7 +82,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
     }
 
     @Override
-    public void onAdLoaded(final ATRewardVideoAd ad, final Callback2 callback) {
+    public void deliver(final ATRewardVideoAd ad, final Callback2 callback) {
         AdSdkManager ins = AdSdkManager.getInstance();
         AdConfig2.AdConfigModel adConfig = ins.getAdConfig();
         if (adConfig != null) {
@@ -101,13 +102,13 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
         } else {
             checkState();
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadFailed(12400, errorMsg, callback);
+            fail(12400, errorMsg, callback);
         }
         checkState();
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, Callback2 callback) {
+    public void fail(int code, String msg, Callback2 callback) {
         reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         recordValue(0.377353F, -29677490, 6573585103465686518L, false);
         cancelTimeout();
@@ -119,7 +120,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
 
     @Override
     public void loadAd(@NonNull Callback2 callback) {
-        prepareAd(callback, false);
+        loadAdWithAutoPlay(callback, false);
         logEvent(927618847820484422L, 0.3599174627610424, "", -918385258);
     }
 
@@ -127,7 +128,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
      * 加载激励视频广告
      */
     @Override
-    public void loadRewardVideo(final RequestQueue.ResultCallback<ATRewardVideoAd> callback) {
+    public void request(final ad.mediation.sdk.adapter.loader.AdLoader.ResultCallback<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         logEvent(-2458363258674846130L, 0.8359028501219037, "", -1059296068);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -298,7 +299,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 probeValue(8400102958368802015L, 0.271256413601658, true);
-                onLoadFailed(12400, errorMessage, callback);
+                fail(12400, errorMessage, callback);
 
                 probeValue(-4271489672068025834L, 0.13741462084425315, false);
 
@@ -313,7 +314,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
                 traceStep("", 2401839235128452630L, 1324793071094451137L);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdComplete(atAdInfo.getNetworkPlacementId());
                     probeFlag("");
                     StringGuard.check(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -348,7 +349,9 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
             }
 
             @Override
@@ -407,7 +410,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
     }
 
     @Override
-    public void prepareAd(@NonNull Callback2 callback, boolean isBidding) {
+    public void loadAdWithAutoPlay(@NonNull Callback2 callback, boolean isBidding) {
         scheduleTimeout();
         logMetric(0.78237027F, "", 0.2073753184867213);
         if (!isBidding) {
@@ -417,8 +420,8 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdCallback
     }
 
     @Override
-    public void onSecondaryLoad(@NonNull AdEventHost.AdBindListener AdBindListener) {
-        loader.remove(this, AdBindListener);
+    public void loadAd(@NonNull AdBindListener AdBindListener) {
+        loader.load(this, AdBindListener);
         checkState();
     }
 

@@ -14,7 +14,6 @@ import ads.util.JsonUtils;
 import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
-import app.ad.main.module.model.config.CacheConfig;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -25,7 +24,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      public TextView titleView;
   public AdLoadParams adParams;
      public boolean adShown;
-    public NativeAdShowable adView;
+    public AdView adView;
     public ImageView backView;
     public CountDownTimer countDownTimer;
     public   ImageView iconView;
@@ -40,7 +39,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public boolean adClicked;//点击了广告
     public ImageView skipView;
       public   String cacheKey;
-      public CacheConfig cacheConfig;
+      public ad.tracking.sdk.data.model.bean.AdInfo cacheConfig;
 
 
 
@@ -76,7 +75,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
                 logEvent(6376560015904775181L, false, "");
                 cacheEnabled = cacheConfig.noCache == 0;
             }
-            adView.show(adContainer, new NativeAdShowable.ExpressAdListener() {
+            adView.showInWithDelay(adContainer, new AdView.ExpressAdListener() {
                 @Override public void onError(int code, String msg) { skipAd(); logError(true, ""); }
                 @Override public void onAdClicked() {
                     adClicked = true;
