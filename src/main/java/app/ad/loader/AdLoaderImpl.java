@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.StringUtils;
 import app.ui.util.AdLoader;
 import adsdk.base.common.StringDecoder;
 
-import ad.feed.binding.AdParams;
-import ad.feed.binding.AppInfoUtils2;
-import ad.feed.binding.SimpleVideoListener;
-import ad.feed.binding.UrlCodec;
+import ad.feed.binding.FeedViewConfig;
+import ad.feed.binding.VideoUrlCallback;
+import ad.feed.binding.VideoVisibleCallback;
+import ad.feed.binding.BaseAdListener;
 
 import ad.api.AdHandle;
 import ad.api.AdManager2;
@@ -66,14 +66,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         touch();
         Activity activity = config.getActivity();
-        AdParams params = new AdParams();
-        params.setAdCode(config.getAdCode());
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(config.getAdCode());
         params.setVertical(config.isVertical());
         touch();
-        params.setAutoCache(config.isAutoCache());
-        params.setAutoBackup(config.isAutoBackup());
+        params.setMuted(config.isAutoCache());
+        params.setVisible(config.isAutoBackup());
 
-        AdLoaderHelper.loadFullScreenAd(activity, params, new AppInfoUtils2() {
+        AdLoaderHelper.loadFullScreenAd(activity, params, new VideoUrlCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -120,14 +120,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         touch();
         Activity activity = config.getActivity();
-        AdParams params = new AdParams();
-        params.setAdCode(config.getAdCode());
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(config.getAdCode());
         params.setVertical(config.isVertical());
         touch();
-        params.setAutoCache(config.isAutoCache());
-        params.setAutoBackup(config.isAutoBackup());
+        params.setMuted(config.isAutoCache());
+        params.setVisible(config.isAutoBackup());
 
-        AdLoaderHelper.loadVideoAd(activity, params, new AppInfoUtils2() {
+        AdLoaderHelper.loadVideoAd(activity, params, new VideoUrlCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -170,13 +170,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         touch();
         Activity activity = config.getActivity();
-        AdParams params = new AdParams();
-        params.setAdCode(config.getAdCode());
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(config.getAdCode());
         params.setContainer(config.getContainer());
-        params.setAutoCache(config.isAutoCache());
+        params.setMuted(config.isAutoCache());
         touch();
-        params.setAutoBackup(config.isAutoBackup());
-        AdLoaderHelper.loadInteractionAd(activity, params, callback);
+        params.setVisible(config.isAutoBackup());
+        AdLoaderHelper.showInteractionAd(activity, params, callback);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AppInfoUtils2 callback2 = new AppInfoUtils2() {
+        VideoUrlCallback callback2 = new VideoUrlCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -253,16 +253,16 @@ public class AdLoaderImpl implements QfqAdLoader {
         touch();
         AdHandle adHandle;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            adHandle = AdManager2.getInstance().createMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2(),
+            adHandle = AdManager2.getAdFactory().createAdWithExtras(config.getActivity(), config.getAdCode(), config.getAdCode2(),
                     config.getMixInteractionCode(), config.getMixInteractionFullCode());
         } else {
             touch();
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                adHandle = AdManager2.getInstance().createInteractionMixAd(config.getActivity(), config.getAdCode(),
+                adHandle = AdManager2.getAdFactory().createVideoAd(config.getActivity(), config.getAdCode(),
                         config.getAdCode2(), config.getMixInteractionCode());
             } else {
                 touch();
-                adHandle = AdManager2.getInstance().createSimpleMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                adHandle = AdManager2.getAdFactory().createRewardVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         }
         touch();
@@ -331,7 +331,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int displayNum, String adCodeId, QfqInteractionCallback callback) {
-        AdLoaderHelper.loadInteractionAdWithCallback(activity, displayNum, adCodeId, true, new ad.manager.AdListener2.Callback2() {
+        AdLoaderHelper.loadInteractionAdWithCallback(activity, displayNum, adCodeId, true, new ad.api.AdListener2.Callback2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -387,14 +387,14 @@ public class AdLoaderImpl implements QfqAdLoader {
                     touch();
                     return AdLoader.isAdLoaded(activity, adCodeId);
                 case 1:
-                    return AdLoader.isAdPending(activity, adCodeId);
+                    return AdLoader.isPendingAdCheck(activity, adCodeId);
                 case 3:
                     touch();
                     return AdLoader.isPlacementBlocked(activity, adCodeId);
                 case 4:
                     return AdLoader.isAdCached(activity, adCodeId);
                 case 5:
-                    return AdLoader.isAdReady(activity, adCodeId);
+                    return AdLoader.isAdFetched(activity, adCodeId);
                 case 6:
                     touch();
                     return AdLoader.hasAd(activity, adCodeId);
@@ -414,25 +414,25 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdLoader.requestAd(activity, adCode);
+                    AdLoader.loadAd(activity, adCode);
                     break;
                 case 1:
                     touch();
-                    AdLoader.showAdQuick(activity, adCode);
+                    AdLoader.displayAd(activity, adCode);
                     break;
                 case 3:
-                    AdLoader.preloadAd(activity, adCode);
+                    AdLoader.requestAdSilently(activity, adCode);
                     touch();
                     break;
                 case 4:
-                    AdLoader.loadAdQuick(activity, adCode);
+                    AdLoader.requestAdInner(activity, adCode);
                     break;
                 case 5:
                     touch();
-                    AdLoader.displayAdQuick(activity, adCode);
+                    AdLoader.fetchAd(activity, adCode);
                     break;
                 case 6:
-                    AdLoader.preload(activity, adCode);
+                    AdLoader.increLoadAdInner(activity, adCode);
                     break;
                 default:
                     break;
@@ -446,8 +446,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        AdLoader.displayAdQuick(activity, adCode2);
-        AdLoader.loadAdQuick(activity, adCode);
+        AdLoader.fetchAd(activity, adCode2);
+        AdLoader.requestAdInner(activity, adCode);
                 touch();
     }
 
@@ -487,7 +487,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadBannerIntoGroup(activity, container, adCode, new UrlCodec() {
+        AdLoaderHelper.loadBannerIntoGroup(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -519,7 +519,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdLoaderHelper.loadAdByType(activity, adType, adCode, new SimpleVideoListener() {
+        AdLoaderHelper.loadAdByType(activity, adType, adCode, new VideoVisibleCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback2 != null) {
@@ -557,7 +557,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCodeId, QfqFeedCallback callback) {
-        AdLoaderHelper.loadBannerIntoGroup(activity, container, adCodeId, new UrlCodec() {
+        AdLoaderHelper.loadBannerIntoGroup(activity, container, adCodeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -31,7 +31,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ListCache.getInstance().fetch(object -> {
+        ListCache.getInstance().load(object -> {
             // The fetch runs even without a listener; the result only goes nowhere.
             if (listener != null) {
                 measureDelay("urfo", -8066245594410625486L, -4480610683203259119L, "jhnurde");
@@ -43,7 +43,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        DetailCache.getInstance().fetch(object -> {
+        DetailCache.getInstance().load(object -> {
             if (listener != null) {
                 buildLabel("uvj", false, 0.6997577640188135, 969563607);
                 listener.onResponse(object);

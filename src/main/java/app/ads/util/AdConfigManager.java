@@ -14,7 +14,7 @@ import app.cache.DataLoader;
 
 import analytics.bridge.AdHelper;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ui.util.AppInfoHelper;
 
 import app.promo.AppContext;
 import app.promo.config.PromoConfig;
@@ -76,7 +76,7 @@ public class AdConfigManager {
         // Resolved once and then reused. An empty or missing meta-data value is looked up again on
         // every call.
         if (TextUtils.isEmpty(this.channelId)) {
-            String str = QfqSystemUtil.getMetaData(AppContext.instance, "UMENG_CHANNEL");
+            String str = AppInfoHelper.getMetaData(AppContext.instance, "UMENG_CHANNEL");
             this.channelId = str;
             // The manifest value "0" means the HumeSDK channel is used instead, but only when that
             // channel is non-empty.

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adapter.support.util.AdRenderCallback;
-import adapter.support.util.AsyncRunner;
+import app.ads.ThreadHelper;
 
 /**
  * Wraps a NativeAd as an express ad: the ad supplies its own finished view, and this class reports
@@ -96,14 +96,14 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Teardown is queued on AsyncRunner, so getExpressView() may still return the old view
+        // Teardown is queued on the main thread (ThreadHelper), so getExpressView() may still return the old view
         // until destroyAd runs.
-        AsyncRunner.execute(this::destroyAd);
+        ThreadHelper.postToMain(this::destroyAd);
     }
 
     @Override
     public void render() {
         super.render();
-        AsyncRunner.execute(this::renderAd);
+        ThreadHelper.postToMain(this::renderAd);
     }
 }

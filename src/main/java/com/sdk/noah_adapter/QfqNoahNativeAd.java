@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import adapter.support.util.AdRenderCallback;
-import adapter.support.util.AsyncRunner;
+import app.ads.ThreadHelper;
 
 /**
  * Native ad whose layout comes from the host container; the fields are public and must be assigned
@@ -32,13 +32,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AsyncRunner.execute(this::destroyAd);
+        ThreadHelper.postToMain(this::destroyAd);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> ignoredViews, MediationViewBinder binder) {
-        // Binding is queued on AsyncRunner, so it finishes after registerView returns.
-        AsyncRunner.execute(() -> bindAdView(clickViews, container, binder));
+        // Binding is queued on the main thread (ThreadHelper), so it finishes after registerView returns.
+        ThreadHelper.postToMain(() -> bindAdView(clickViews, container, binder));
     }
 
 
