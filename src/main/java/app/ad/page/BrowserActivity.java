@@ -46,12 +46,12 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import lib.ad.core.StringCodec;
+import adsdk.base.common.StringDecoder;
 import lib.ad.core.sdk.bridge.BridgeHandlers;
 import app.webbridge2.Callback2;
 import lib.ad.core.sdk.bridge.DefaultLoadResult;
 import lib.ad.core.sdk.bridge.LoadResult;
-import lib.ad.core.sdk.bridge.WebBridge;
+import app.webbridge2.WebBridge;
 import analytics.bridge.AdHelper;
 import ads.core.DelayedTaskQueue;
 import ads.core.CallbackHelper;
@@ -68,7 +68,7 @@ import ads.util.ToastUtils2;
 import ads.util.UsagePermission;
 
 import liuliang.Internet.liulianghsx.R;
-import app.ads.web.module.model.ad.AdConfigModel;
+import ad.tracking.sdk.data.model.bean.AdTextInfo;
 import ad.tracking.sdk.data.model.bean.CallbackInfo;
 import ad.tracking.sdk.data.model.bean.AdConfigResponse;
 import ad.tracking.model.WebConfig;
@@ -106,7 +106,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     public JsCallbackBridge.WxShareResultReceiver wxShareReceiver;
     public CallbackInfo jsCallback;
     public String shareUrlKey;
-    public BrowserLauncher taskScheduler;
+    public DelayedTaskQueue taskScheduler;
     public boolean needsReload = false;
     public boolean closed = false;
 
@@ -120,9 +120,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -143,7 +143,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         context = this;
         jsBridge = new JsBridge(this);
         adManager = new WebJsBridge(this);
-        taskScheduler = new BrowserLauncher();
+        taskScheduler = new DelayedTaskQueue();
 
         readArguments(savedInstanceState);
         if (DeviceUtils2.isEmpty(url)) {
@@ -168,11 +168,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(configJson)) {
             config = new Gson().fromJson(configJson, PageUiConfig.class);
@@ -197,7 +197,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         getActivity4();
         webViewHelper = new WebBridge(this, webView);
         jsHandlers.add(new DefaultLoadResult());
-        webViewHelper.register2(StringCodec.decode(new byte[]{}, new byte[]{}), this::handleJsCall);
+        webViewHelper.register2(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleJsCall);
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -219,11 +219,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -231,9 +231,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                     return true;
                 } else {
                     // Other schemes are handed to an installed app, if there is one.
-                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -247,8 +247,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -327,10 +327,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                             webView.goBack();
                         } else {
                             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closeBrowser();
-                                clearUploadCallbacks();
+                                applyExitAnimation();
                             }
                         }
                     } else {
@@ -338,7 +338,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                             webView.goBack();
                         } else {
                             closeBrowser();
-                            clearUploadCallbacks();
+                            applyExitAnimation();
                         }
                     }
                 }
@@ -351,7 +351,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             @Override
             public void onClick(View v) {
                 closeBrowser();
-                clearUploadCallbacks();
+                applyExitAnimation();
             }
         };
     }
@@ -426,14 +426,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeBrowser();
-                clearUploadCallbacks();
+                applyExitAnimation();
                 return true;
             }
         }
@@ -448,8 +448,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     public final void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -460,11 +460,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         IntentFilter filter;
         downloadReceiver = callbackHelper.new DownloadReceiver();
         filter = new IntentFilter();
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = callbackHelper.new WxShareResultReceiver();
         filter = new IntentFilter();
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter);
     }
 
@@ -474,15 +474,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             CallbackRegistry.getInstance().register(shareUrlKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String uid) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + uid
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + url
-                            + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + uid
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + shareUrlKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrlKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String uid) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -504,10 +504,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     @Override
-    public void onJsEvent(String event, int code) {
-        final String script = StringCodec.decode(new byte[]{}, new byte[]{}) + event
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + code
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+    public void sendEvent(String event, int code) {
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + event
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -537,7 +537,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
 
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), response);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, RewardDialog.class);
                         startActivity(intent);
                     }
@@ -557,12 +557,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             if (!DeviceUtils2.isEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    AdConfigModel model = new AdConfigModel();
+                    AdTextInfo model = new AdTextInfo();
                     model.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), model);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
                         intent.setClass(this, RewardTipDialog.class);
                         startActivity(intent);
                     }
@@ -571,7 +571,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                         @Override
                         public void run() {
                             // 展示视频广告
-                            AdConfigModel.AdConfig2 adConfig2 = model.adConfig;
+                            AdTextInfo.AdConfig2 adConfig2 = model.adConfig;
                             adManager.showVideoAdWithType(adConfig2.adType, adConfig2.adCode, null);
                         }
                     }, model.adConfig.time * 1000);
@@ -592,13 +592,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void applyExitAnimation(CallbackInfo jsCallback) {
         this.jsCallback = jsCallback;
-        UsagePermission.check(jsCallback, this);
+        UsagePermission.checkUsage(jsCallback, this);
     }
 
     @Override
@@ -607,22 +607,26 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
-    @Override
     public void requestReload() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -661,10 +665,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     public final void unregisterShare() {
-        CallbackRegistry.getInstance().notifyLater(StringCodec.decode(new byte[]{}, new byte[]{}) + shareUrlKey, null);
+        CallbackRegistry.getInstance().notifyLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrlKey, null);
         if (shareUrlKey != null && !DeviceUtils2.isEmpty(url)) {
             CallbackRegistry.getInstance().removeByKey(shareUrlKey);
-            CallbackRegistry.getInstance().removeByKey(StringCodec.decode(new byte[]{}, new byte[]{}) + shareUrlKey);
+            CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrlKey);
         }
     }
 
@@ -713,7 +717,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -783,7 +787,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                                 swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {

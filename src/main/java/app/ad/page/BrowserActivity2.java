@@ -52,19 +52,19 @@ import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.PageUiConfig;
 import ad.tracking.model.WebConfig;
 import ad.tracking.sdk.data.model.bean.AdConfigResponse;
-import app.ad.browser.module.model.config.AdPopupConfig;
+import ad.tracking.sdk.data.model.bean.AdTextInfo;
 import ad.tracking.sdk.data.model.bean.CallbackInfo;
 import app.ad.main.module.page.base.OrientationFixActivity;
-import app.ad.browser.module.page.reward.RewardActivity;
-import app.ad.browser.module.page.reward.RewardDialog;
+import app.ads.web.module.page.reward.RewardDialog;
+import app.ads.web.module.page.reward.RewardTipDialog;
 import app.share.receiver.bridge.JsCallbackBridge;
 import ad.popup.view.RefreshWebView;
-import gifview.base.lib.FrameAnimDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import adsdk.base.common.StringDecoder;
 import app.webbridge2.Callback2;
-import sdk.base.lib.core.bridge.JsLoadResult;
-import sdk.base.lib.core.bridge.LoadResult;
-import sdk.base.lib.core.bridge.ResultChecker;
+import lib.ad.core.sdk.bridge.DefaultLoadResult;
+import lib.ad.core.sdk.bridge.LoadResult;
+import lib.ad.core.sdk.bridge.BridgeHandlers;
 import app.webbridge2.WebBridge;
 import ads.core.DelayedTaskQueue;
 import ads.core.CallbackHelper;
@@ -107,12 +107,12 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     public RelativeLayout toolbarLayout;
     public JsCallbackBridge.DownloadReceiver downloadReceiver;
     public JsCallbackBridge.WxShareResultReceiver wxShareReceiver;
-    public FrameAnimDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     public PageUiConfig browserConfig;//浏览器配置项
 
     public CallbackInfo listener;
-    public BrowserLauncher handler;
+    public DelayedTaskQueue handler;
 
     public boolean isClosing = false;
     public boolean needsReload = false;
@@ -153,7 +153,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
 
         jsBridge = new JsBridge(this);
         adManager = new WebJsBridge(this);
-        handler = new BrowserLauncher();
+        handler = new DelayedTaskQueue();
 
         restoreArguments(savedInstanceState);
 
@@ -213,7 +213,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void callJsFunction(String handler, int code) {
+    public void sendEvent(String handler, int code) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + handler
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -246,7 +246,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
                     if (!DeviceUtils2.isEmpty(description)) {
                         Intent intent1 = new Intent();
                         intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                        intent1.setClass(this, RewardActivity.class);
+                        intent1.setClass(this, RewardDialog.class);
                         startActivity(intent1);
                     }
 
@@ -265,13 +265,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
                 try {
                     JSONObject jsonObject1 = new JSONObject(description);
 
-                    AdPopupConfig popupConfig = new AdPopupConfig();
+                    AdTextInfo popupConfig = new AdTextInfo();
                     popupConfig.jsonToObject(jsonObject1);
 
                     if (!DeviceUtils2.isEmpty(description)) {
                         Intent intent1 = new Intent();
                         intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupConfig);
-                        intent1.setClass(this, RewardDialog.class);
+                        intent1.setClass(this, RewardTipDialog.class);
                         startActivity(intent1);
                     }
 
@@ -369,7 +369,6 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         closeBrowser();
     }
 
-    @Override
     public void enableResumeCallback() {
         if (!needsReload) {
             needsReload = true;
@@ -381,6 +380,11 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
                 }
             });
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -428,7 +432,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null) {
             if (browserConfig.getButtonInfo() != null) {
-                if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     String callback = StringDecoder.decode(new byte[]{}, new byte[]{});
                     webView.loadUrl(callback);
                     return true;
@@ -455,7 +459,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         webManager = new WebBridge(this, webView);
         // 注册处理JS调用的回调处理器，以下是JS调用后的回调处理
 
-        jsHandlers.add(new JsLoadResult());
+        jsHandlers.add(new DefaultLoadResult());
         webManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (message, function) -> handleJsCall(message, function));
 
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
@@ -480,7 +484,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (BrowserActivity2.this.webManager != null) {
-                    BrowserActivity2.this.webManager.injectBridge();
+                    BrowserActivity2.this.webManager.clearCallbacks();
 
                 }
                 showLoading(View.GONE);
@@ -491,7 +495,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
             @Override
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 if (BrowserActivity2.this.webManager != null) {
-                    BrowserActivity2.this.webManager.injectBridge();
+                    BrowserActivity2.this.webManager.clearCallbacks();
 
                 }
                 showLoading(View.VISIBLE);
@@ -618,7 +622,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == android.view.View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -908,7 +912,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     private void handleJsCall(Map message, Callback2 function)  {
         boolean present = false;
         for (LoadResult element : jsHandlers) {
-            if (ResultChecker.check(element, message, function)) {
+            if (BridgeHandlers.handle(element, message, function)) {
                 present = true;
                 break;
             }
@@ -930,7 +934,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return null;
     }
 }
