@@ -465,8 +465,8 @@ public class AdLoader {
      * @return 广告加载器，失败时返回null
      */
     @Nullable
-    public static AdCache createCacheLoader(AdLoadParams loadParams, Activity activity) {
-        AdCache loader = null;
+    public static AdView createCacheLoader(AdLoadParams loadParams, Activity activity) {
+        AdView loader = null;
         if (activity == null) {
             return null;
         }
