@@ -45,7 +45,7 @@ public class SdkStartupTest {
         AdSdkManager.instance = null;
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
-        AppEnvironment env = new AppEnvironment.AdConfigBuilder().setChannel("oem").setDebug(true).build();
+        AppEnvironment env = new AppEnvironment();
 
         SdkInitializer.initAdSdk(app, env, new AdCallback() {
             @Override
