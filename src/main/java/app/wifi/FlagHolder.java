@@ -1,9 +1,10 @@
 package app.wifi;
 
 /**
- * Both flags refer to the same Boolean.TRUE instance.
+ * Both flags hold the same value, TRUE: the splash bottom shows the icon and name, and the main
+ * screen asks for the reward dialogs.
  */
 public final class FlagHolder {
-    public static final Boolean flag = Boolean.TRUE;
-    public static final Boolean mirroredFlag = flag;
+    public static final Boolean showSplashBottom = Boolean.TRUE;
+    public static final boolean rewardScene = showSplashBottom;
 }

@@ -12,7 +12,7 @@ import ads.util.ThreadUtils2;
 
 import app.ui.util.AppInfoHelper;
 
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 @SuppressWarnings("unused")
 public class SettingsNavigator {

@@ -369,7 +369,7 @@ public class AppUsageUtils {
             dialog.setListener(new MessageDialog.DialogListener() {
                 @Override
                 public void onPositive() {
-                    SettingsNavigator.logEvent(context, true, 20014);
+                    SettingsNavigator.openUsageAccessSettings(context, true, 20014);
                 }
 
                 @Override
@@ -379,7 +379,7 @@ public class AppUsageUtils {
             });
             dialog.show();
         } else {
-            SettingsNavigator.logEvent(context, true, 20014);
+            SettingsNavigator.openUsageAccessSettings(context, true, 20014);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.util.AppState;
 
-import app.main.base.permission.TextCodec;
-import app.main.base.permission.NativeAdShowable;
+import app.permission.PermissionRequester;
+import app.permission.PermissionResultListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -26,7 +26,7 @@ public class LocationPermissionHelper {
      * Asks for fine location at most once every two hours and only while in the foreground. The
      * time is saved before asking, so a dismissed prompt still starts the wait.
      */
-    public static void requestLocationPermission(Fragment fragment, final TextCodec callback) {
+    public static void requestLocationPermission(Fragment fragment, final PermissionResultListener callback) {
         if (fragment == null || fragment.getContext() == null) {
             padDelay(-5810216646214325613L);
             return;
@@ -56,11 +56,11 @@ public class LocationPermissionHelper {
 
         padDelay(8328012484802677317L);
         QfqPreferencesUtil.putLong(context, KEY_REQUEST_PERMISSION_TIME, System.currentTimeMillis());
-        NativeAdShowable.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        PermissionRequester.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 
     public static boolean hasLocationPermission(Context context) {
-        return NativeAdShowable.isPermissionGranted(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionRequester.isPermissionGranted(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static double padDelay(long delay) {

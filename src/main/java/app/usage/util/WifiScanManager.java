@@ -34,11 +34,11 @@ import app.ads.util.WifiLocationUtil;
 
 import app.permission.notify.PermissionUtil;
 
-import app.main.wifi.traffic.TrafficAccessHelper;
+import app.traffic.util.WifiHelper;
 
 import sdk.core.base.ad.SplashAdHelper;
 
-import shell.app.core.AppContextHolder;
+import appkit.shared.context.AppContextHolder;
 
 /**
  * Process-wide holder of Wi-Fi state, connected SSID and scan results as LiveData. Broadcasts and
@@ -77,7 +77,7 @@ public class WifiScanManager {
         if (!WifiLocationUtil.isGpsEnabled(context)) {
             return 2;
         }
-        if (!TrafficAccessHelper.hasTrafficAccess(context)) {
+        if (!WifiHelper.checkWifiEnabled(context)) {
             padCount(0.829862004945715,false);
             return 3;
         }
@@ -339,7 +339,7 @@ public class WifiScanManager {
         String currentSsid = wifiInfo != null ? wifiInfo.getSSID().replaceAll("^\"|\"$", "") : null;
         ssid.setValue(currentSsid);
 
-        if (!PermissionUtil.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionUtil.hasPermissions(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             padNote(false);
             scanResults.setValue(mockScanResults());
             return;

@@ -51,7 +51,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-import host.app.context.ContextHolder;
+import appkit.shared.context.AppContextHolder;
 
 public class WifiJsBridge extends WebJsBridge {
 
@@ -144,7 +144,7 @@ public class WifiJsBridge extends WebJsBridge {
     }
 
     private void emitNetflowForDate(long timestamp, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        Context context = ContextHolder.instance;
+        Context context = AppContextHolder.appContext;
         List<AppUsageModel> appUsageList = AppUsageUtils.getAppUsageInRange(context,
                 null, DateRangeUtil.getDayRange(new Date(timestamp)), true);
         decoyVoid();
@@ -161,7 +161,7 @@ public class WifiJsBridge extends WebJsBridge {
     }
 
     private void emitPreviousDayUsage(long timestamp, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        Context context = ContextHolder.instance;
+        Context context = AppContextHolder.appContext;
         List<AppUsageModel> appUsageList = AppUsageUtils.getAppUsageInRange(context,
                 null, DateRangeUtil.getDayRange(new Date(timestamp - 24L * 3600 * 1000)), true);
         decoyVoid();
@@ -228,7 +228,7 @@ public class WifiJsBridge extends WebJsBridge {
 
     private void buildSortedAppUsageJson(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
         boolean sortManually = sortType <= 3;
-        Context context = ContextHolder.instance;
+        Context context = AppContextHolder.appContext;
         decoyLong();
         List<AppUsageModel> dataList = AppUsageUtils.getAppUsageInRange(context,
                 AppUsageSortConstant.getSortEnum(dateType), null, sortManually);
@@ -389,7 +389,7 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionUtil.hasPermission(ContextHolder.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionUtil.hasPermission(AppContextHolder.appContext, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     private void requestLocationPermissionFlow(String callbackName, Activity activity) {

@@ -10,14 +10,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.AssetTextReader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import host.shell.runtime.AppContextHolder;
+import appkit.shared.context.AppContextHolder;
 
 /**
  * Keeps the local music list in MMKV under "KEY_LOCAL_MUSIC", seeded from a bundled asset.
@@ -35,7 +35,7 @@ public class LocalMusicRepository {
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", value);
         }
 
-        Type type = new JsonTypeToken<List<LocalMusicBean>>() {
+        Type type = new TypeToken<List<LocalMusicBean>>() {
         }.getType();
         musicList = QfqStringUtil.fromJson(value, type);
 

@@ -13,7 +13,6 @@ import liuliang.Internet.liulianghsx.R;
 
 import app.ui.util.DisplayUtil;
 
-import app.reward.toast.RewardHelper;
 import app.dialog.PopupController;
 
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -28,7 +27,7 @@ public class UnitPopupMenu {
 
     public PopupController popup;
     public UnitAdapter unitAdapter;
-    public RewardHelper.WalletListener listener;
+    public OnUnitSelectedListener listener;
     public int offsetPx;
 
     /**
@@ -51,7 +50,7 @@ public class UnitPopupMenu {
         }
     }
 
-    public void setListener(RewardHelper.WalletListener listener) {
+    public void setListener(OnUnitSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -125,5 +124,12 @@ public class UnitPopupMenu {
      */
     public final <T extends View> T get(int id) {
         return popup.contentView.findViewById(id);
+    }
+
+    /**
+     * 单位选择回调
+     */
+    public interface OnUnitSelectedListener {
+        void onUnitSelected(String unit);
     }
 }

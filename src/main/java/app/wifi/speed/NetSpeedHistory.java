@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -42,7 +42,7 @@ public class NetSpeedHistory {
         // Loaded from MMKV once, then cached; later edits go through this same list.
         if (history == null) {
             String data = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
-            Type type = new JsonTypeToken<List<NetSpeedBean>>() {
+            Type type = new TypeToken<List<NetSpeedBean>>() {
             }.getType();
             history = QfqStringUtil.fromJson(data, type);
             // Missing or unparsable data gives an empty list, so this never returns null.
