@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.traffic.util.WifiConnector;
+import app.traffic.util.WifiHelper;
 import app.ui.dialog.MessageDialog;
 
 import liuliang.Internet.liulianghsx.R;
@@ -45,7 +45,7 @@ public class ConnectWifiDialog extends MessageDialog {
         // 设置连接按钮点击事件
         getPositiveButton().setOnClickListener(v -> {
             String pwdStr = pwdInput.getText().toString();
-            WifiConnector.connect(context, scanResult.SSID, scanResult.BSSID,
+            WifiHelper.connectToWifi(context, scanResult.BSSID, scanResult.SSID,
                     pwdStr, scanResult.capabilities);   // 执行WiFi连接
 
             getMessageView().setVisibility(View.VISIBLE);   // 显示消息视图

@@ -108,7 +108,7 @@ public class FakeWifiDialog extends MessageDialog {
             // 连接中，忽略点击
         } else if ("2".equals(tag)) {
             // 优化网络
-            Analytics.trackEvent("免费Wi-Fi优化点击");
+            Analytics.reportConnectState("免费Wi-Fi优化点击");
             Context ctx = getContext();
             ctx.startActivity(new Intent(ctx, WifiSpeedUpActivity.class));
             dismiss();

@@ -17,14 +17,14 @@ public class PermissionDialogListener implements ConfirmDialog.ButtonListener {
     }
 
     @Override
-    public void onCancelClick(View view) {
+    public void onNegative(View view) {
         LocationPermissionCallback cb = permissionCallback;
         WifiJsBridge.dispatchPermissionResult(cb.bridge, cb.activity, cb.callbackName, false);
     }
 
     @Override
-    public void onConfirmClick(View view) {
-        PermissionUtil.requestPermissions(permissionCallback.activity, permissions, new PermissionResultCallback(this));
+    public void onPositive(View view) {
+        PermissionUtil.requestWithCallback(permissionCallback.activity, permissions, new PermissionResultCallback(this));
         decoyFlag(0.2621246F, 0.16144721895822933, -95140958);
     }
 

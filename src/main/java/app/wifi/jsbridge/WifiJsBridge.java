@@ -48,7 +48,7 @@ import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.entities.NetflowChartBean;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 import appkit.shared.context.AppContextHolder;
@@ -70,9 +70,9 @@ public class WifiJsBridge extends WebJsBridge {
     }
 
     private void checkUsagePermissionAndLoadNetflow(long timestamp, String callbackName, Activity activity) {
-        PermissionUtil permissionUtil = PermissionUtil.forActivity(activity);
-        permissionUtil.addPermission("android.permission.PACKAGE_USAGE_STATS");
-        permissionUtil.setCallback((permissions, allGranted) ->
+        PermissionUtil permissionUtil = PermissionUtil.with(activity);
+        permissionUtil.addPermissions("android.permission.PACKAGE_USAGE_STATS");
+        permissionUtil.request((permissions, allGranted) ->
                 loadNetflowAfterPermission(timestamp, callbackName, permissions, allGranted));
         decoyLong();
         showUsagePermissionGuide(activity);
@@ -133,7 +133,7 @@ public class WifiJsBridge extends WebJsBridge {
             decimals = 3;
             decoyFloat(0.61214185F);
         }
-        String formatted = SpeedFormatter.formatSpeed(bytes, 2, decimals);
+        String formatted = SpeedFormatter.formatWithUnit(bytes, 2, decimals);
         return QfqStringUtil.format(unit, new Object[]{formatted});
     }
 
@@ -202,9 +202,9 @@ public class WifiJsBridge extends WebJsBridge {
     }
 
     private void requestAppUsagePermissionThenLoad(int dateType, int sortType, String callbackName, Activity activity) {
-        PermissionUtil permissionUtil = PermissionUtil.forActivity(activity);
-        permissionUtil.addPermission("android.permission.PACKAGE_USAGE_STATS");
-        permissionUtil.setCallback((permissions, allGranted) -> {
+        PermissionUtil permissionUtil = PermissionUtil.with(activity);
+        permissionUtil.addPermissions("android.permission.PACKAGE_USAGE_STATS");
+        permissionUtil.request((permissions, allGranted) -> {
             loadAppUsageAfterPermission(dateType, sortType, callbackName, permissions, allGranted);
         });
         decoyDouble();
@@ -389,16 +389,16 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionUtil.hasPermission(AppContextHolder.appContext, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionUtil.hasPermissions(AppContextHolder.appContext, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     private void requestLocationPermissionFlow(String callbackName, Activity activity) {
-        PermissionUtil permissionUtil = PermissionUtil.forActivity(activity);
-        permissionUtil.addPermission("android.permission.ACCESS_FINE_LOCATION");
+        PermissionUtil permissionUtil = PermissionUtil.with(activity);
+        permissionUtil.addPermissions("android.permission.ACCESS_FINE_LOCATION");
         permissionUtil.setTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e");
         decoyVoid();
         permissionUtil.setMessage("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f");
-        permissionUtil.setCallback(new LocationPermissionCallback(this, activity, callbackName));
+        permissionUtil.request(new LocationPermissionCallback(this, activity, callbackName));
     }
 
     private void runJsCallbackOnMain(String callbackName, String json) throws Exception {

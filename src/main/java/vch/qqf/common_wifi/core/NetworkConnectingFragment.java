@@ -24,14 +24,13 @@ import app.ui.util.AppState;
 import app.ui.util.ToastUtil;
 
 import app.traffic.util.SettingsNavigator;
-import app.common.wifi.util.WifiSettingsLauncher;
 import app.traffic.util.Analytics;
 
 import app.usage.util.WifiScanManager;
 import app.usage.util.LocationPermissionHelper;
 
 import app.ads.util.TaskDebouncer;
-import app.common.base.permission.request.AdCallbackListener;
+import app.permission.notify.PermissionResultCallback;
 import app.permission.notify.PermissionUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -83,7 +82,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        Analytics.trackEvent("页面展示");
+        Analytics.reportConnectState("页面展示");
 
         // WiFi状态图标点击事件
         imageView = findViewById(R.id.imageIv);
@@ -134,7 +133,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         LocationPermissionHelper.requestLocationPermission(this, this::onPermissionsResult);
 
         // 自动跳转到系统WiFi设置页面（每次进入页面都打开）
-        WifiSettingsLauncher.openWifiSettings(getActivity());
+        SettingsNavigator.openWifiSettings(getActivity());
     }
 
     // 导航到其他Activity
@@ -158,7 +157,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     // 一键加速点击事件
     private void onAccelerateClicked() {
-        Analytics.trackEvent("一键加速");
+        Analytics.reportConnectState("一键加速");
         if (isWifiConnected()) {
             // 已连接WiFi，开启加速页面
             navigateTo(WifiSpeedUpActivity.class);
@@ -166,13 +165,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             // 未连接WiFi，显示提示
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             // 跳转到系统WiFi设置页面
-            WifiSettingsLauncher.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
     // 安全检测点击事件
     private void onSecurityCheckClicked() {
-        Analytics.trackEvent("安全检测");
+        Analytics.reportConnectState("安全检测");
         if (isWifiConnected()) {
             // 已连接WiFi，开启安全检测页面
             navigateTo(SafetyInspectionActivity.class);
@@ -180,13 +179,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             // 未连接WiFi，显示提示
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             // 跳转到系统WiFi设置页面
-            WifiSettingsLauncher.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
     // 测速点击事件
     private void onSpeedTestClicked() {
-        Analytics.trackEvent("点击测速");
+        Analytics.reportConnectState("点击测速");
         if (isWifiConnected()) {
             // 已连接WiFi，开启测速页面
             navigateTo(SpeedTestActivity.class);
@@ -194,13 +193,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             // 未连接WiFi，显示提示
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             // 跳转到系统WiFi设置页面
-            WifiSettingsLauncher.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
     // 大圆圈点击事件
     private void onCircleClicked(View view) {
-        Analytics.trackEvent("大圆圈点击");
+        Analytics.reportConnectState("大圆圈点击");
         int wifiState = WifiScanManager.getInstance().getWifiStateValue();
         // Only state 1 counts as connected here, while isWifiConnected accepts any non-zero value;
         // state 2 (mobile data per updateNetworkStatus) therefore prompts here but lets the
@@ -208,7 +207,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (wifiState != 1) {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             // 跳转到系统WiFi设置页面
-            WifiSettingsLauncher.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -232,19 +231,19 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 WifiScanManager.getInstance().startWifiScan(getContext());
                 break;
             case 2:
-                SettingsNavigator.openForResult(this, REQUEST_CODE_OPEN_LOCATION_RECEIVER);
+                SettingsNavigator.openLocationSettings(this, REQUEST_CODE_OPEN_LOCATION_RECEIVER);
                 break;
             case 3:
                 // This cast assumes the fragment's context is an Activity; a wrapped context would
                 // throw ClassCastException.
-                WifiSettingsLauncher.openWifiSettings((Activity) getContext());
+                SettingsNavigator.openWifiSettings((Activity) getContext());
                 break;
             case 1:
-                PermissionUtil request = PermissionUtil.create(getActivity());
+                PermissionUtil request = PermissionUtil.with(getActivity());
                 request.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 request.setTitle("定位权限说明");
                 request.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                request.request(new AdCallbackListener() {
+                request.request(new PermissionResultCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         WifiScanManager.getInstance().startWifiScan(getContext());
@@ -257,7 +256,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         if (never) {
                             ToastUtil.showToastWithDuration(getContext(),
                                     "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionUtil.continueRequest(NetworkConnectingFragment.this, permissions, REQUEST_CODE_PERMISSION);
+                            PermissionUtil.requestFromFragment(NetworkConnectingFragment.this, permissions, REQUEST_CODE_PERMISSION);
                         }
                     }
                 });
@@ -275,7 +274,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     // 设置页点击事件（功能开关控制）
     private void onSettingClicked() {
-        Analytics.trackEvent("设置点击");
+        Analytics.reportConnectState("设置点击");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
@@ -337,7 +336,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (isVisibleToUser) {
             // Only fine location is checked before scanning on visibility; coarse-only grants do
             // not trigger a scan here.
-            if (PermissionUtil.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionUtil.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 WifiScanManager.getInstance().startWifiScan(getContext());
             }
         }

@@ -22,13 +22,12 @@ import app.ui.util.AppState;
 import app.ui.util.ToastUtil;
 
 import app.traffic.util.SettingsNavigator;
-import app.common.core.util.WifiSettingsHelper;
 import app.traffic.util.Analytics;
 import app.usage.util.WifiScanManager;
 import app.ads.util.TaskDebouncer;
 import app.usage.util.LocationPermissionHelper;
 import app.permission.notify.PermissionUtil;
-import app.common.support.permission.request.PermissionCallback;
+import app.permission.notify.PermissionResultCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -77,7 +76,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         stubVoid(-2858648685604380205L, false, 8193678782618411235L);
-        Analytics.trackClick("页面展示");
+        Analytics.reportConnectState("页面展示");
 
 
         // -------------------------- 状态UI初始化 --------------------------
@@ -136,20 +135,20 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         super.onFragmentVisible(isFragmentVisible);
         stubFloat(621911863);
         // 页面可见性变化时，若权限已授予，立即触发WiFi扫描
-        if (isFragmentVisible && PermissionUtil.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (isFragmentVisible && PermissionUtil.hasPermissions(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiScanManager.getInstance().startWifiScan(getContext());
         }
     }
 
     private void openSettings() {
-                Analytics.trackClick("设置点击");
+                Analytics.reportConnectState("设置点击");
                 startActivity(new Intent(getContext(), SettingActivity.class));
                 stubFloat(-1159551262);
 
     }
 
     private void onSafetyCheckClick() {
-        Analytics.trackClick("安全检测");
+        Analytics.reportConnectState("安全检测");
         stubFloat(8563738);
         // Connected here means any state other than 0, so mobile data (state 2) also passes this
         // check.
@@ -159,13 +158,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             // 未连接WiFi，提示用户并跳转WiFi设置
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
         stubLong(true);
     }
 
     private void onStatusCircleClick(View view) {
-        Analytics.trackClick("大圆圈点击");
+        Analytics.reportConnectState("大圆圈点击");
 
         WifiScanManager wifiScanManager = WifiScanManager.getInstance();
         stubVoid(-1619046503525420842L, false, -2986079338001246399L);
@@ -174,11 +173,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             stubLong(false);
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
     private void onSpeedTestClick() {
-        Analytics.trackClick("点击测速");
+        Analytics.reportConnectState("点击测速");
         stubLong(false);
         if (isWifiConnected()) {
             // 已连接WiFi，跳转独立测速页
@@ -187,7 +186,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             // 未连接WiFi，提示并跳转设置
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             stubFloat(-1391228473);
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -195,7 +194,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
 
     private void onSpeedUpClick() {
-        Analytics.trackClick("一键加速");
+        Analytics.reportConnectState("一键加速");
         stubDouble(true);
         if (isWifiConnected()) {
             // 跳转WiFi加速页
@@ -204,7 +203,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             // 未连接WiFi，提示用户并跳转WiFi设置
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             stubFloat(-171285554);
-            WifiSettingsHelper.openWifiSettings(getActivity());
+            SettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -254,11 +253,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 // 申请定位权限
                 stubLong(false);
 
-                    PermissionUtil permission = PermissionUtil.create(getActivity());
-                    permission.permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-                    permission.rationaleTitle("定位权限说明");
-                    permission.rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                    permission.callback(new PermissionCallback() {
+                    PermissionUtil permission = PermissionUtil.with(getActivity());
+                    permission.addPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                    permission.setTitle("定位权限说明");
+                    permission.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                    permission.request(new PermissionResultCallback() {
                         @Override
                         public void onGranted(List<String> permission, boolean isAllGranted) {
                             // 权限授予后再启动扫描
@@ -273,7 +272,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                             // denial does nothing.
                             if (isAllNeverAsk) {
                                 ToastUtil.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                PermissionUtil.requestPermissionsAgain(NetworkConnectingFragmentV2.this, permission, 200);
+                                PermissionUtil.requestFromFragment(NetworkConnectingFragmentV2.this, permission, 200);
                             }
                             stubInt(0.3735255680883528, 0.19792467F);
                         }
@@ -290,7 +289,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 break;
             case 3:
                 // 打开WiFi设置页
-                WifiSettingsHelper.openWifiSettings((Activity) getContext());
+                SettingsNavigator.openWifiSettings((Activity) getContext());
                 stubVoid(-150908105849294641L, false, -6638258940411819568L);
                 break;
             default:

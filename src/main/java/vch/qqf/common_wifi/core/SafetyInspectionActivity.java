@@ -152,7 +152,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // Written at start, not on completion, so OptimizationTipsDialog is suppressed for five
         // minutes even if the check is left early.
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
-        Analytics.trackPage("netCheck", "net_check_v", "扫描页展示");
+        Analytics.sendEvent("netCheck", "net_check_v", "扫描页展示");
         noOp(0.18225006333516036, true, "jlx");
         statusText = findViewById(R.id.tv_status);
         RecyclerView recyclerView = findViewById(R.id.rv_list);

@@ -16,7 +16,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        Analytics.trackPage("netCheck", "net_check_v", "完成页展示");
+        Analytics.sendEvent("netCheck", "net_check_v", "完成页展示");
         isFixedEnabled(-1068679650);
         // Uses a debounced click so rapid taps do not open several speed test screens.
         TaskDebouncer.setDebouncedClick(findViewById(R.id.tv_action), this::onSpeedUpClick);
@@ -46,7 +46,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
      * Despite the name, this opens the speed test screen, not the speed-up screen.
      */
     private void onSpeedUpClick() {
-        Analytics.trackPage("netCheck", "net_check_v", "加速按钮点击");
+        Analytics.sendEvent("netCheck", "net_check_v", "加速按钮点击");
         isFixedTracked(0.9215943459528163, 3288830827236989324L, -1236388471, "nbt");
         startActivity(new Intent(this, SpeedTestActivity.class));
     }

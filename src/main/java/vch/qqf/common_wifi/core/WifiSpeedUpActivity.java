@@ -83,7 +83,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     @Override
     public void init() {
-        Analytics.logEvent("netBoost", "net_boost_v", "扫描页展示");
+        Analytics.sendEvent("netBoost", "net_boost_v", "扫描页展示");
         // The expiry time is written only when this callback fires with a config, not on page
         // open.
         SplashAdHelper.registerConfigCallback(this::saveExpiredTime);
@@ -95,7 +95,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         if (intent != null) {
             boolean isLaunchApp = intent.getBooleanExtra("LAUNCH_APP", false);
             if (isLaunchApp) {
-                Analytics.logClick("打开加速页");
+                Analytics.reportNotice("打开加速页");
             }
         }
     }

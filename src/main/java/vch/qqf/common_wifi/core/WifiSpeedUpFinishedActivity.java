@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.common.module.util.WifiHelper;
+import app.traffic.util.ActivityLauncher;
 import app.traffic.util.Analytics;
 import app.ads.util.TaskDebouncer;
 
@@ -63,15 +63,15 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         if (intent != null) {
             boolean isLaunchApp = intent.getBooleanExtra("LAUNCH_APP", false);
             if (isLaunchApp) {
-                WifiHelper.prepareWifi(getApplicationContext());
-                Analytics.logClick("进入app");
+                ActivityLauncher.restartApp(getApplicationContext());
+                Analytics.reportNotice("进入app");
             }
         }
     }
 
     @Override
     public void init() {
-        Analytics.logEvent("netBoost", "net_boost_v", "完成页展示");
+        Analytics.sendEvent("netBoost", "net_boost_v", "完成页展示");
 
         //init top view
         percentText = findViewById(R.id.tv_percent);
@@ -115,7 +115,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
 
     private void openSpeedTest() {
-        Analytics.logEvent("netBoost", "net_boost_v", "加速按钮点击");
+        Analytics.sendEvent("netBoost", "net_boost_v", "加速按钮点击");
         Intent intent = new Intent(this, SpeedTestActivity.class);
         startActivity(intent);
     }

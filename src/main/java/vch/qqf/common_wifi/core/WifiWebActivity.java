@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.common.module.util.WifiConnector;
+import app.traffic.util.WifiHelper;
 import app.wifi.jsbridge.WifiJsBridge;
 import app.usage.util.WifiScanManager;
 import app.permission.notify.PermissionUtil;
@@ -135,18 +135,18 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void openWifi() {
-        WifiConnector.enable(this);
+        WifiHelper.enableWifi(this);
     }
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiConnector.connect(this, ssid, bssid, capabilities, password);
+        WifiHelper.connectToWifi(this, bssid, ssid, password, capabilities);
     }
 
     @JavascriptInterface
     public void requestLocationPermission() {
         PermissionUtil permissionUtil = PermissionUtil.with(this);
-        permissionUtil.addPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionUtil.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         permissionUtil.setTitle("定位权限说明");
         permissionUtil.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
         // Scans again and schedules a refresh whether or not the permission was granted.

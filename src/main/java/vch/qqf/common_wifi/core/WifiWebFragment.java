@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.usage.util.LocationPermissionHelper;
-import app.core.wifi.connect.WifiConnectHelper;
+import app.traffic.util.WifiHelper;
 import app.wifi.jsbridge.WifiJsBridge;
 import app.usage.util.WifiScanManager;
 import app.reward.toast.RewardHelper;
@@ -65,12 +65,12 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void openWifi() {
-        WifiConnectHelper.openWifiSettings(getActivity());
+        WifiHelper.enableWifi(getActivity());
     }
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String encryption, String bssid) {
-        WifiConnectHelper.connect(getContext(), ssid, password, encryption, bssid);
+        WifiHelper.connectToWifi(getContext(), bssid, ssid, password, encryption);
     }
 
     @JavascriptInterface
@@ -177,7 +177,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        if (!hidden && PermissionUtil.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!hidden && PermissionUtil.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiScanManager.getInstance().startWifiScan(getContext());
         }
     }

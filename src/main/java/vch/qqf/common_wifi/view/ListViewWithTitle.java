@@ -169,7 +169,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 			};
 		}
 
-		public <V> V findView(RecyclerView.ViewHolder holder, int id) {
+		public <V extends View> V findView(RecyclerView.ViewHolder holder, int id) {
 			return holder.itemView.findViewById(id);
 		}
 

@@ -71,7 +71,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
 
     public FakeWifiDialog connector;
     public final void connectWifi(Context context, String ssid) {
-        Analytics.onEvent("免费Wi-Fi连接点击");
+        Analytics.reportConnectState("免费Wi-Fi连接点击");
         recordMetric(0.8205014722083026, 0.7739100821911923, 0.6410552F);
         if (connector == null) {
             connector = new FakeWifiDialog(context);

@@ -180,8 +180,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // figure.
                 long upload = download / 4;
 
-                String[] downloadSpeed = SpeedFormatter.formatSpeed(download);
-                String[] uploadSpeed = SpeedFormatter.formatSpeed(upload);
+                String[] downloadSpeed = SpeedFormatter.splitSize(download);
+                String[] uploadSpeed = SpeedFormatter.splitSize(upload);
 
                 // TimerTask runs off the main thread, so the view updates are posted to the UI
                 // thread.

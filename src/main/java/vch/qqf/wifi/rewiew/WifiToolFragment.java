@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import liuliang.Internet.liulianghsx.R;
 
-import app.core.util.common.ActivityLauncher;
+import app.traffic.util.ActivityLauncher;
 import app.usage.util.WifiScanManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -79,7 +79,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
 
     private void onOptimizeClick() {
         if (AppState.isReady()) {
-            ListCache.getInstance().loadConfig(config -> {
+            ListCache.getInstance().load(config -> {
                 int adRate = 5;
                 String adCode = "net_check_fullscreen";
                 if (config != null) {
@@ -161,7 +161,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         String assetFolder = QfqStringUtil.format("store/%s/%s/", storeFilePage, getStorePageKey());
         animationView.setImageAssetsFolder(assetFolder + "images");
         animationView.setAnimation(assetFolder + "data.json");
-        animationView.䇳();
+        animationView.playAnimation();
 
         adapter.setData(dataList, true);
     }
@@ -170,7 +170,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (null != animationView) {
-            animationView.ޙ();
+            animationView.cancelAnimation();
         }
     }
 }

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ui.common.base.util.AppInfoUtils2;
+import app.ui.util.DisplayUtil;
 
 import wifi.home.tools.WifiToolList;
 import app.usage.util.WifiScanManager;
@@ -80,7 +80,7 @@ public class WifiHomeFragment extends BaseFragment {
         titleView = (TextView) findViewById(R.id.tv_title);
         typeView = (TextView) findViewById(R.id.tv_type);
         // Adapt the status bar height
-        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = AppInfoUtils2.getStatusBarHeight(context) + AppInfoUtils2.dp2px(context, 20.0F);
+        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dp2px(context, 20.0F);
 
         // Tool list initialization
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rl_tool);
@@ -128,7 +128,7 @@ public class WifiHomeFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_box), this::startSpeedTestPage);
 
         // WiFi status monitoring
-        WifiScanManager.getInstance().getWifiStateLiveData().observe(getViewLifecycleOwner(), this::updateWifiState);
+        WifiScanManager.getInstance().getWifiState().observe(getViewLifecycleOwner(), this::updateWifiState);
 
         // bind click event
         toolAdapter.setOnItemClickListener(this::onItemClick);

@@ -31,7 +31,7 @@ import app.ui.util.ToastUtil;
 
 import app.wifi.music.LocalMusicRepository;
 import app.permission.notify.PermissionUtil;
-import app.feature.widget.app.MessageDialog;
+import app.permission.MessageDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -282,7 +282,7 @@ public class LocalMusicFragment extends BaseFragment {
      */
     private void onAddMusicClick() {
         // 需要判断存储权限是否允许，如果不允许，则提示开启
-        boolean isGranted = PermissionUtil.isGranted(getContext(), "android.permission.READ_MEDIA_AUDIO");
+        boolean isGranted = PermissionUtil.hasPermissions(getContext(), "android.permission.READ_MEDIA_AUDIO");
         if (isGranted) {
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             // The current selection is passed to the picker, and the result comes back in
@@ -292,10 +292,10 @@ public class LocalMusicFragment extends BaseFragment {
         } else { // 权限被拒绝
             MessageDialog dialog = new MessageDialog(getActivity());
             dialog.setTitle("文件存储权限说明");
-            dialog.setMessage("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
-            dialog.setPositiveText("去授权");
-            dialog.setNegativeText("取消");
-            dialog.setPositiveClickListener(LocalMusicFragment.this::requestAudioPermission);
+            dialog.setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
+            dialog.setHint("去授权");
+            dialog.setSubText("取消");
+            dialog.setListener(LocalMusicFragment.this::requestAudioPermission);
             dialog.show();
         }
     }
@@ -306,8 +306,8 @@ public class LocalMusicFragment extends BaseFragment {
      * @param dialog 对话框中被点击的按钮
      */
     private void requestAudioPermission(View dialog) {
-        PermissionUtil permissionUtil = PermissionUtil.getInstance(getContext());
-        permissionUtil.addPermission("android.permission.READ_MEDIA_AUDIO");
+        PermissionUtil permissionUtil = PermissionUtil.with(getContext());
+        permissionUtil.addPermissions("android.permission.READ_MEDIA_AUDIO");
         // The picker opens once the request finishes, whatever the grant result is.
         permissionUtil.request((list, b) -> openMusicPicker(list, b));
     }

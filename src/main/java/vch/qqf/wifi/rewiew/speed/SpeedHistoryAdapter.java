@@ -44,8 +44,8 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
         NetSpeedBean item = getItem(position);
         dateView.setText(DateRangeUtil.formatDate(new Date(item.createTime), "yyyy-MM-dd HH:mm"));
         typeView.setText(item.netType);
-        downloadView.setText(SpeedFormatter.format(item.downloadSpeed, 2));
-        uploadView.setText(SpeedFormatter.format(item.uploadSpeed, 2));
+        downloadView.setText(SpeedFormatter.formatSize(item.downloadSpeed, 2));
+        uploadView.setText(SpeedFormatter.formatSize(item.uploadSpeed, 2));
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Views are recycled, so the margin is written for every position. Setting it only on row

@@ -35,8 +35,8 @@ import app.ads.util.WifiLocationUtil;
 import app.traffic.util.SpeedFormatter;
 
 import app.permission.notify.PermissionUtil;
-import app.core.common.dialog.permission.AdCallbackListener;
-import app.core.common.dialog.MessageDialog;
+import app.permission.notify.PermissionResultCallback;
+import app.permission.MessageDialog;
 
 import app.dialog.ConfirmDialog;
 
@@ -155,8 +155,8 @@ public class SpeedMeasureFragment extends BaseFragment {
      */
     public final void showSpeed(long download, long upload) {
         unitView.setVisibility(View.VISIBLE);
-        downloadSpeedView.setText(SpeedFormatter.format(download, 2));
-        uploadSpeedView.setText(SpeedFormatter.format(upload, 2));
+        downloadSpeedView.setText(SpeedFormatter.formatSize(download, 2));
+        uploadSpeedView.setText(SpeedFormatter.formatSize(upload, 2));
         // 转换为Mb/s
         float Mbps = (float) download / 1024 / 1024 * 8;
         // 0.6015625 Mb/s is about 78,848 B/s. Anything lower reads as 0 and leaves the pointer at
@@ -291,24 +291,24 @@ public class SpeedMeasureFragment extends BaseFragment {
             }
             //展示权限说明弹框
             MessageDialog messageDialog = new MessageDialog(getActivity());
-            messageDialog.setDialogTitle("定位权限说明");
-            messageDialog.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-            messageDialog.setPositiveButton("去授权");
-            messageDialog.setNegativeButton("取消");
+            messageDialog.setTitle("定位权限说明");
+            messageDialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
+            messageDialog.setHint("去授权");
+            messageDialog.setSubText("取消");
             messageDialog.setListener(new ConfirmDialog.ButtonListener() {
                 @Override
-                public void onPositiveClick(View view) {
-                    // The positive button starts the test without requesting permission. The
-                    // negative button requests it.
-                    startTest();
-                    //MMKV记录已请求过权限
+                public void onPositive(View view) {
+                    // The positive button ("去授权") requests the permission. The negative button
+                    // starts the test without it.
+                    // 请求权限
+                    requestLocationPermission();
                     MMKV.defaultMMKV().encode(permissionKey, true);
                 }
 
                 @Override
-                public void onNegativeClick(View view) {
-                    // 请求权限
-                    requestLocationPermission();
+                public void onNegative(View view) {
+                    startTest();
+                    //MMKV记录已请求过权限
                     MMKV.defaultMMKV().encode(permissionKey, true);
                 }
             });
@@ -318,10 +318,10 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     // 请求定位权限
     public final void requestLocationPermission(){
-        PermissionUtil permissionUtil = PermissionUtil.from(this);
-        permissionUtil.setPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+        PermissionUtil permissionUtil = PermissionUtil.withFragment(this);
+        permissionUtil.addPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION});
-        permissionUtil.setCallback(new AdCallbackListener() {
+        permissionUtil.request(new PermissionResultCallback() {
             @Override
             public void onGranted(List<String> list, boolean all) {
                 // Both outcomes start the test; a denial only means the Wi-Fi name cannot be read.

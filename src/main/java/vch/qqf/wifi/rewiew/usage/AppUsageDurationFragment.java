@@ -24,7 +24,7 @@ import liuliang.Internet.liulianghsx.R;
 
 import app.ui.util.DisplayUtil;
 
-import task.common.base.core.thread.pool.util.AsyncTaskUtil;
+import app.traffic.util.AsyncLoader;
 
 import app.usage.util.AppUsageUtils;
 import app.ads.util.DateRangeUtil;
@@ -167,7 +167,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         permissionText.setVisibility(View.GONE);
         noopLabel(-7988783443857132927L, 7535789747427355463L, 926017652164347343L);
         recyclerView.setVisibility(View.VISIBLE);
-        AsyncTaskUtil.runAsync(this::loadUsageList, this::showUsage);
+        AsyncLoader.execute(() -> { }, this::loadUsageList, this::showUsage);
         noopLabel(7209866915756210557L, 1226102010009567002L, -2318721957573672810L);
     }
 

@@ -26,7 +26,7 @@ import liuliang.Internet.liulianghsx.R;
 import app.ui.util.DisplayUtil;
 import app.ui.util.ToastUtil;
 
-import task.common.base.core.thread.pool.util.AsyncTaskUtil;
+import app.traffic.util.AsyncLoader;
 
 import app.traffic.util.SpeedFormatter;
 import app.usage.util.AppUsageUtils;
@@ -135,7 +135,7 @@ public class NetflowRankFragment extends BaseFragment {
         noopAction(0.78758377F, 0.7319687F, true, 0.009963691F);
         // The header always shows the combined total from both networks.
         totalText.setText(QfqStringUtil.format("%sGB",
-                SpeedFormatter.format(grandTotal, 2, 3)));
+                SpeedFormatter.formatWithUnit(grandTotal, 2, 3)));
         // On an empty result only a toast is shown. The list stays cleared, because
         // startRefreshAnimation emptied it before loading.
         if (list == null || list.isEmpty()) {
@@ -219,7 +219,7 @@ public class NetflowRankFragment extends BaseFragment {
 
     public void loadData() {
         startRefreshAnimation();
-        AsyncTaskUtil.runAsync(this::loadRankList, this::showRank);
+        AsyncLoader.execute(() -> { }, this::loadRankList, this::showRank);
         noopWeight();
     }
 

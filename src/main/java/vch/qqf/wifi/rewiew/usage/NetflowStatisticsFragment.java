@@ -17,7 +17,7 @@ import app.ui.util.DisplayUtil;
 import app.traffic.util.SpeedFormatter;
 import app.usage.util.AppUsageUtils;
 import app.ads.util.DateRangeUtil;
-import task.base.common.core.thread.worker.async.DeviceTaskRunner;
+import app.traffic.util.AsyncLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -105,7 +105,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // The week is built off the main thread. refreshCharts then gets the list and reads the
         // unit fields that the load may have raised.
-        DeviceTaskRunner.runAsync(this::loadWeeklyUsage, this::refreshCharts);
+        AsyncLoader.execute(() -> { }, this::loadWeeklyUsage, this::refreshCharts);
     }
 
     private List<NetflowChartBean> loadWeeklyUsage() {

@@ -46,7 +46,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public void bindViewHolder(BaseViewHolder holder, int position) {
+    public void bindItem(BaseViewHolder holder, int position) {
         ImageView iconImageView = (ImageView) holder.getView(R.id.iv_app_icon);
         TextView titleTextView = (TextView) holder.getView(R.id.tv_app_name);
         TextView capacityTextView = (TextView) holder.getView(R.id.tv_app_duration);
@@ -63,7 +63,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
             usage = usageModel.wifi;
         }
         // This is always labelled MB, whatever the size.
-        capacityTextView.setText(QfqStringUtil.format("%sMB", SpeedFormatter.formatBytes(usage, 2)));
+        capacityTextView.setText(QfqStringUtil.format("%sMB", SpeedFormatter.formatSize(usage, 2)));
 
         // Progress is usage/maxUsage as a percentage, e.g. 50 MB of a 200 MB maximum gives 25.
         // Float division means a maxUsage of 0 gives NaN or Infinity, which the int cast turns
@@ -73,7 +73,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(
                 R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder(itemView);
