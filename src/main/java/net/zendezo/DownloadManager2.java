@@ -52,9 +52,12 @@ public class DownloadManager2 {
         public int count = 6;
         public long interval = 11000L;
         public PingListener listener;
-        public String pingHost = "www.baidu.com";
+        // The system properties speedtest.ping.host and speedtest.download.url point the test at
+        // another host (this machine in runs and tests); without them the app's own hosts are used.
+        public String pingHost = System.getProperty("speedtest.ping.host", "www.baidu.com");
 
-        public String url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        public String url = System.getProperty("speedtest.download.url",
+                "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
 
         public Builder setListener(PingListener pingListener) {
             this.listener = pingListener;

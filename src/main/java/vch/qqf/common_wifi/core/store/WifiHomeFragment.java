@@ -208,8 +208,9 @@ public class WifiHomeFragment extends BaseFragment {
             toolAdapter.setNewData(toolProvider.buildToolList(isWifiState), true);
         } else {
             WiFiTool toolItem = toolProvider.buildToolItem(isWifiState);
-            // Inserting at 0 shifts the other rows, so a clickedPosition saved earlier then points
-            // one row too low.
+            // Only the first card depends on the state, so it is replaced in place; the list stays
+            // three cards and a clickedPosition saved earlier keeps pointing at its card.
+            toolAdapter.remove(0);
             toolAdapter.addData(toolItem, 0);
         }
     }

@@ -269,7 +269,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void refreshHistory() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
-        historyAdapter.refresh(history, true);
+        historyAdapter.refresh(new ArrayList<>(history), true);
         recordCountView.setText(QfqStringUtil.format("-共%d条记录-", history.size()));
     }
 
