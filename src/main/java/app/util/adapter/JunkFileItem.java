@@ -2,7 +2,7 @@ package app.util.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import adsdk.core.ad.feed.NativeAdShowable;
+import clean.core.junk.model.NativeAdShowable;
 
 /**
  * 定义一条垃圾文件数据实体类

@@ -2,9 +2,9 @@ package app.ui.uninstall.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.adapter.entity.MultiTypeEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, MultiTypeEntity {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public int itemType;
     public String pkg;
     public Drawable icon;

@@ -13,7 +13,7 @@ import app.util.AppFlags;
 import app.util.ScanConfig;
 import app.remote.config.RemoteConfig;
 
-import sdk.ad.core.callback.AdListener2;
+import ad.api.AdListener2;
 
 import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -88,7 +88,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (openFeed) {
             // Only preloads when the remote flag is true; activityRef is set in
             // BaseActivity.onCreate.
-            AdLoader.preload(activityRef.get(), getFeedUrl());
+            AdLoader.fetchAd(activityRef.get(), getFeedUrl());
         }
     }
 
@@ -197,11 +197,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // External promo needs a link URL; otherwise the fallback URL is used only when not
         // external. Empty URLs load nothing.
         if (isExternalPromo() && !TextUtils.isEmpty(getLinkUrl())) {
-            AdLoader.displayAdQuick(this, getLinkUrl());
+            AdLoader.displayAd(this, getLinkUrl());
         } else {
             probeStub(0.4477092F, -3403060908152509189L, 5827145494317823724L, 0.22873154309532095);
             if (!isExternalPromo() && !TextUtils.isEmpty(getFallbackUrl())) {
-                AdLoader.loadAdQuick(this, getFallbackUrl());
+                AdLoader.loadAd(this, getFallbackUrl());
             }
         }
     }

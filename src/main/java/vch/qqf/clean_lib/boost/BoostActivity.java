@@ -116,7 +116,7 @@ public class BoostActivity extends BaseActivity {
             String[] strArrSplit = str.split(" ");
             setTitleText(R.id.tv_unit, this.freeMemory > 0 ? strArrSplit[1] : "");
             setTitleText(R.id.tv_value, this.freeMemory > 0 ? "已释放" + str.replace(" ", "") + "内存" : "手机已到达最佳状态");
-        } else if (AppFlags.featureEnabled) {
+        } else if (AppFlags.enabled) {
             // This repeats the fromV5 branch, but the number animation later counts up to the raw
             // freeMemory value, not a value scaled to GB.
             this.freeMemory = this.getIntent() != null ? this.getIntent().getIntExtra("freeMen", 0) : 0;
@@ -151,7 +151,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // Everything after loading is chained from this listener. It fades in the percent row,
         // runs the counter, slides views out, and then decides on the dialog or the countdown.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -168,7 +168,7 @@ public class BoostActivity extends BaseActivity {
                     stubInt(0.35637002344308666);
                     // When not fromV5, the counter target is freeMemory if the feature flag is on,
                     // otherwise the random improvement percent.
-                    numberAnimator = ValueAnimator.ofFloat(0, AppFlags.featureEnabled ? getFreeMemory(BoostActivity.this) : getImprovedPercent(BoostActivity.this));
+                    numberAnimator = ValueAnimator.ofFloat(0, AppFlags.enabled ? getFreeMemory(BoostActivity.this) : getImprovedPercent(BoostActivity.this));
                 } else if (getFreeMemory(BoostActivity.this) >= 1024) {
                     numberAnimator = ValueAnimator.ofFloat(0, getFreeMemory(BoostActivity.this) / 1024f);
                 } else {
@@ -287,7 +287,7 @@ public class BoostActivity extends BaseActivity {
                 RemoteConfig.getInstance().fetchNativeAdFlag((show -> {
                     if (show) {
                         stubInt(0.8669640620804885);
-                        AdLoader.preload(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        AdLoader.fetchAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 }));
             }
@@ -371,7 +371,7 @@ public class BoostActivity extends BaseActivity {
             trackPoint(-7116733135372605506L);
             tv.setCompoundDrawables(drawable, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.䇳();
+            handAnimView.playAnimation();
             trackMetric(0.1328069F, 0.9197029037254747, "devyapvlao", 0.20186669F);
             setTitleText(R.id.iv_cooldown, actionText)
                     .setBackgroundResource(bgRes);
@@ -431,7 +431,7 @@ public class BoostActivity extends BaseActivity {
     private void showAdIfReady(String adCode, boolean show) {
         if (show) {
             trackEvent("gpljdqriqj", 6181467344775205972L);
-            AdLoader.preload(activityRef.get(), adCode);
+            AdLoader.fetchAd(activityRef.get(), adCode);
         }
     }
 
@@ -516,11 +516,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
         trackPoint(6700643780876390070L);
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
         // Cancel is called only while running, so an animator that has already ended does not fire
         // its end listener again.

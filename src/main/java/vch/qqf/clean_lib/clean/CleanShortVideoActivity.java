@@ -68,7 +68,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.start();
         traceTag();
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -97,7 +97,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animationView.䇳();
+        animationView.playAnimation();
         traceTag();
     }
 
@@ -109,8 +109,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Only a running animation is touched before the base teardown.
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         traceDestroy(0.047424555F);

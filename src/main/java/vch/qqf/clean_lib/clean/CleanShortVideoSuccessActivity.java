@@ -73,7 +73,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             trackEvent(859202759, true, true);
             // The completion popup opens 1.5 seconds after a true finish-window flag, through the
             // base class handler.
-            mHandler.postDelayed(this::showDoneDialog, 1500L);
+            handler.postDelayed(this::showDoneDialog, 1500L);
         }
     }
 

@@ -132,7 +132,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.start();
         traceStep(1765738397030113728L);
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -159,7 +159,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         traceState(true, false);
-        animationView.䇳();
+        animationView.playAnimation();
 
         loadVideoAd();
         traceStep(5459682353519230586L);
@@ -172,8 +172,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         traceState(false, true);

@@ -70,7 +70,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         if (flag) {
             traceDoneDialog();
             // The completion popup opens 1.5 seconds after a true finish-window flag.
-            mHandler.postDelayed(this::showDoneDialog, 1500L);
+            handler.postDelayed(this::showDoneDialog, 1500L);
         }
     }
 

@@ -146,7 +146,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Converter classes are keyed by DAO so Room can check that each required converter was
     // supplied.
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getByteArrays());
     return _typeConvertersMap;
   }
 

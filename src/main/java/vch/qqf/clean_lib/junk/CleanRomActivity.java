@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void onAdDone(boolean isVideo, String feedUrl) {
-        switchFallback();
+        showFallbackPage();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             cacheSize = intent.getLongExtra("select_cache_size", 0L);
         }
 
-        Object obj = SoftCache.getInstance().get2(ScanConfig.scanSelectListKey);
+        Object obj = SoftCache.getInstance().pop(ScanConfig.scanSelectListKey);
 
         // With no selected list or no presenter, the scan counts as finished at once and nothing
         // is cleaned.
@@ -264,7 +264,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void switchFallback() {
+    public void showFallbackPage() {
         reportCompleteShown();
         // The success screen replaces this one, so back navigation does not return here.
         Intent intent = new Intent(activityRef.get(), CleanRomSuccessActivity.class);

@@ -36,7 +36,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), ()->openAdvertDialog());
 
         handAnimationView = findViewById(R.id.anim_hand);
-        handAnimationView.䇳();
+        handAnimationView.playAnimation();
     }
 
     private void openAdvertDialog() {
@@ -51,7 +51,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         if (handAnimationView != null) {
             // Called on the animation view before teardown when it was found in init.
-            handAnimationView.ޙ();
+            handAnimationView.cancelAnimation();
         }
 
         super.onDestroy();

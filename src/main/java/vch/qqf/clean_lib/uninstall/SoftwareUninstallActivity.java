@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import ad.sdk.api.callback.RewardAdCallback;
+import ad.feed.binding.VideoVisibleCallback;
 import app.ui.util.AdLoader;
 
 import app.util.ScanConfig;
@@ -92,8 +92,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         initLottie();
 
-        if (!AdLoader.isAdPending(this, "cleaner_uninstall_fullscreen")) {
-            AdLoader.displayAdQuick(this, "cleaner_uninstall_fullscreen");
+        if (!AdLoader.isPendingAdCheck(this, "cleaner_uninstall_fullscreen")) {
+            AdLoader.displayAd(this, "cleaner_uninstall_fullscreen");
         }
 
         QfqStatistics.create("cleanAppsManage")
@@ -256,7 +256,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (pendingPackages.isEmpty()) {
             String feedCode = selectFeedCode(anyUninstalled);
             if (!AdLoader.isAdCached(SoftwareUninstallActivity.this, feedCode)) {
-                AdLoader.preloadFeedAd(this, feedCode);
+                AdLoader.increLoadAdInner(this, feedCode);
             }
 
             if (anyUninstalled) {
@@ -333,7 +333,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 OverlayManager.getInstance().showOverlay();
 
                 if (ScanConfig.enabled) {
-                    AdLoaderHelper.loadRewardAd(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new RewardAdCallback() {
+                    AdLoaderHelper.loadRewardAd(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoVisibleCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
                             animContainer.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.ads.widget.feed.FeedAdView;
+import app.ui.feed.QfqFeedAdView;
 
 /**
  * Result page for one uninstall batch. Back is blocked, so it can only be left through the action
@@ -43,7 +43,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // The feed ad is shown only when ScanConfig.enabled is set. feedCode is null if the extra
         // was not passed.
         if (ScanConfig.enabled) {
-            ((FeedAdView)findViewById(R.id.feed_view)).setAdCode(feedCode);
+            ((QfqFeedAdView)findViewById(R.id.feed_view)).setAdCode(feedCode);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::closePage);

@@ -15,7 +15,7 @@ import java.util.Random;
 
 import ads.core.loader.impl.AdLoader;
 import ads.core.loader.AdManager;
-import ads.core.loader.callback.AdCallback;
+import app.download.listener.AdCallback;
 
 import app.memory.clean.MemoryCleaner;
 import app.util.ScanConfig;

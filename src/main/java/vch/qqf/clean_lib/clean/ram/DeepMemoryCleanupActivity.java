@@ -113,7 +113,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         resetState();
-        mLottieView.䇳();
+        mLottieView.playAnimation();
         mCountAnimator.start();
     }
 

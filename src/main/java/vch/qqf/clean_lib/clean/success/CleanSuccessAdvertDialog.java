@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import sdk.core.base.ForegroundState;
+import app.lifecycle.AppForegroundTracker;
 import app.remote.config.RemoteConfig;
 
 import liuliang.Internet.liulianghsx.R;
@@ -21,7 +21,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     public void init() {
         String title = (getIntent() != null) ? getIntent().getStringExtra("TITLE") : null;
         setTitleText(R.id.tv_title, title);
-        boolean isForeground = ForegroundState.IS_FOREGROUND;
+        boolean isForeground = AppForegroundTracker.getInstance().isForeground;
         if (isForeground) {
             // The feed ad is requested only when the app is in the foreground; otherwise the view
             // gets no ad code.

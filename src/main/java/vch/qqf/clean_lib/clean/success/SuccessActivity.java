@@ -9,9 +9,9 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import adsdk.feed.ui.widget.FeedAdView;
+import app.ui.feed.QfqFeedAdView;
 import app.util.AppFlags;
-import sdk.core.base.ForegroundState;
+import app.lifecycle.AppForegroundTracker;
 import app.remote.config.RemoteConfig;
 import app.ui.util.DisplayUtil;
 
@@ -49,7 +49,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (AppFlags.isShownSplash) {
             return;
         }
-        boolean isForeground = ForegroundState.IS_FOREGROUND;
+        boolean isForeground = AppForegroundTracker.getInstance().isForeground;
         if (isForeground) {
             RemoteConfig.getInstance().fetchNativeAdFlag(enable -> showFeedAd(enable));
         }
@@ -64,7 +64,7 @@ public abstract class SuccessActivity extends BaseActivity {
                 qfqNativeFeedAdView.setAdCode(getFinishAdCode());
             }
         } else {
-            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            QfqFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setAdCode(getFeedAdCode());
             }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import antivirus.engine.api.model.TextCodec;
 
-import image.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -97,7 +97,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0);
                 Drawable icon = applicationInfo.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(icon).into(imageView);
+                Glide.with(activity).load(icon).into(imageView);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -26,7 +26,7 @@ import app.util2.GradientUtils;
 
 import antivirus.engine.api.model.TextCodec;
 
-import ads.sdk.widget.feed.FeedAdView;
+import app.ui.feed.QfqFeedAdView;
 
 import liuliang.Internet.liulianghsx.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -41,7 +41,7 @@ public class VitusSuccessActivity extends BaseActivity {
     public ImageView iconView;
 
     public RecyclerView recyclerView;
-    public FeedAdView feedView;
+    public QfqFeedAdView feedView;
     public TextView messageView;
     public View backgroundView;
     public VitusAdapter adapter;
@@ -99,7 +99,7 @@ public class VitusSuccessActivity extends BaseActivity {
     public final void loadDangerList() {
         // Reads the list stored under "DANGER_LIST" by VitusActivity; a missing entry leaves an
         // empty list.
-        Object list = SoftCache.getInstance().get("DANGER_LIST");
+        Object list = SoftCache.getInstance().pop("DANGER_LIST");
         try {
             dangerList = new ArrayList<>();
             if (list != null) {

@@ -32,8 +32,8 @@ import org.json.JSONObject;
 
 import app.ui.util.ToastUtil;
 
-import ad.sdk.core.loader.AdManager2;
-import ad.sdk.core.loader.AdLoader;
+import ad.api.AdManager2;
+import ad.api.AdLoader;
 import analytics.bridge.AdHelper;
 import ad.sdk.core.loader.util.AdOverlayUtil;
 
@@ -236,7 +236,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .build();
         constantRatio(7574412969158450540L);
 
-        AdLoader adLoader = AdManager2.getInstance().createLoader(params, (Activity) getContext());
+        AdLoader adLoader = AdManager2.getAdFactory().createNativeAd(params, (Activity) getContext());
         // Without a loader, canLoad is restored so a later call can retry.
         if (adLoader == null) {
             canLoad = true;
@@ -498,7 +498,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // 清理完成页面广告特殊处理
-            AppState.getInstance().fetchConfig(AppFlags.cachedVersion, value -> {
+            AppState.getInstance().load(AppFlags.cachedValue, value -> {
                 updateActionButton(actionView, value);
             });
         } else {

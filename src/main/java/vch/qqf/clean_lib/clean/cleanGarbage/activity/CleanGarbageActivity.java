@@ -23,7 +23,7 @@ import java.util.List;
 
 import adsdk.api.core.fullscreen.FullscreenAdLoader;
 
-import adkit.api.core.listener.AdListener;
+import ad.api.AdListener2;
 
 import cleaner.engine.core.task.DiskCleaner;
 import cleaner.engine.core.task.CacheCleaner;
@@ -32,7 +32,7 @@ import cleaner.engine.core.callback.CleanCallback;
 import cleaner.engine.core.callback.CacheCleanCallback;
 import cleaner.engine.core.model.CleanProgress;
 
-import app.base.module.AdConfig;
+import app.ads.util.AdConfigManager;
 import app.cache.memory.SoftCache;
 import app.remote.config.RemoteConfig;
 import app.launch.AppState;
@@ -145,7 +145,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this,"LAST_SPEED_UP",System.currentTimeMillis());
 
         // 显示广告
-        if (AdConfig.adEnabled) {
+        if (AdConfigManager.getInstance().adEnabled) {
             // When the app is ready, the banner is loaded directly. Otherwise the remote native-ad
             // flag decides whether the feed ad is shown.
             if (AppState.getInstance().isReady()) {
@@ -161,7 +161,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (enabled) {
             QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.showAd();
+                feedAdView.loadAd();
             }
         }
     }
@@ -184,7 +184,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      */
     public final void loadCleanData() {
         // 加载磁盘数据
-        Object cachedDiskList = SoftCache.getInstance().get("DISK_DATA_LIST");
+        Object cachedDiskList = SoftCache.getInstance().pop("DISK_DATA_LIST");
         if (cachedDiskList != null) {
             List list = (List) cachedDiskList;
             if (diskCleaner != null)
@@ -208,7 +208,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         // 加载apk数据
-        Object cachedApkList = SoftCache.getInstance().get("APK_DATA_LIST");
+        Object cachedApkList = SoftCache.getInstance().pop("APK_DATA_LIST");
         if (cachedApkList != null) {
             List<ApkInfo> list = (List<ApkInfo>) cachedApkList;
             if (PermissionUtils.isGranted("STORAGE")) {
@@ -225,7 +225,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         // 加载缓存数据
-        Object cachedCacheList = SoftCache.getInstance().get("CACHE_DATA_LIST");
+        Object cachedCacheList = SoftCache.getInstance().pop("CACHE_DATA_LIST");
         if (cachedCacheList != null) {
             List list = (List) cachedCacheList;
             if (cacheCleaner != null)
@@ -366,10 +366,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // Every branch ends in showFallbackPage: ad dismissed, ad error, or ads
                     // disabled. That is how the page leaves for BoostActivity.
-                    if (AdConfig.adEnabled) {
-                        AdLoaderHelper.showInteractionAdWithCallback(activityRef.get(),
+                    if (AdConfigManager.getInstance().adEnabled) {
+                        AdLoaderHelper.loadInteractionAdWithCallback(activityRef.get(),
                                 0, "examine_interaction", false,
-                                new AdListener.Callback() {
+                                new AdListener2.Callback2() {
                                     @Override
                                     public void onAdShow() {
                                         // Only the overlay is shown here. Navigation waits for

@@ -122,7 +122,7 @@ public class GarbageListActivity extends BaseActivity {
         reportAction("tedhf", -355239356958939100L);
         // 从SoftCache获取已选的清理数据，填充各分组的items
         SoftCache softCache = SoftCache.getInstance();
-        Object item = softCache.get("clean_data");
+        Object item = softCache.pop("clean_data");
         // Only a HashMap is accepted here. Any other cached value leaves all three groups without
         // items, and cleanAndFinish then clears every key.
         if (item instanceof HashMap) {
@@ -228,7 +228,7 @@ public class GarbageListActivity extends BaseActivity {
         }
         // 动画进行中时停止 Lottie 动画
         if (fingerAnimation != null) {
-            if (fingerAnimation.ٹ()) fingerAnimation.ᮇ();
+            if (fingerAnimation.isAnimating()) fingerAnimation.pauseAnimation();
         }
         reportAction("ltdglxs", -3150884337620988056L);
         super.onDestroy();
