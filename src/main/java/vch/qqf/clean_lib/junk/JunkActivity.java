@@ -201,6 +201,9 @@ public class JunkActivity extends BaseActivity {
 
                             updateOrAddAppItem(pkg, size, true, holder);
                         }
+                        // Rows start ticked, so the selected total and badge are worked out once
+                        // here; otherwise "select_cache_size" would stay 0 until a box is toggled.
+                        onItemCheckChanged(null, true);
                     } else {
                         // An empty or null result shows "0 B" instead of leaving the header blank.
                         romValueView.setText("0");
@@ -290,8 +293,8 @@ public class JunkActivity extends BaseActivity {
         // current when the badge shows again.
         boostCountView.setVisibility(ramSize <= 0 ? View.GONE : View.VISIBLE);
         boostCountView.setText(String.valueOf(ramSize));
-        // selectedSize is only updated here, so it stays 0 until the user toggles a checkbox, and
-        // that 0 is what gets passed on as "select_cache_size".
+        // selectedSize is updated here, after the scan and on each toggle, and is what gets passed
+        // on as "select_cache_size".
         selectedSize = cacheSize;
         updateRomSizeText(cacheSize);
     }
@@ -339,12 +342,13 @@ public class JunkActivity extends BaseActivity {
         if (junkItems1 != null) {
             for (JunkFileItem item : junkItems1) {
                 if (item.isSelected()) {
-                    list.add(item.getAppName());
+                    // The row key is the package name, which is what the cleaner needs.
+                    list.add(item.getFilePath());
                 }
             }
         }
 
-        // The selected names are handed to the next screen through SoftCache under
+        // The selected packages are handed to the next screen through SoftCache under
         // ScanConfig.scanSelectListKey instead of the intent.
         SoftCache.getInstance().put(ScanConfig.scanSelectListKey, list);
         Intent intent = getIntent();

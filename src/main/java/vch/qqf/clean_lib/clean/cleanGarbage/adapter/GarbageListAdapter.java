@@ -137,8 +137,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             holder.emptyView.setVisibility(View.VISIBLE);
             group.setAllSelected(false);
         } else {
+            // A non-empty group shows its own all-selected state, so a partly unticked group stays
+            // unticked after a rebind and unticking it never subtracts the same sizes twice.
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelected());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
