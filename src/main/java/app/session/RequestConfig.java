@@ -241,6 +241,52 @@ public class RequestConfig {
         return request;
     }
 
+    public String channel;
+    public String appPackage;
+    public String alipayAppId;
+    public boolean bindTipsEnabled;
+    public boolean bindPhone;
+
+    /** Channel of this build (manifest meta-data), set by LoginManager.init. */
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public void setAppPackage(String appPackage) {
+        this.appPackage = appPackage;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** Whether the WeChat-binding tips are shown before a withdraw. */
+    public boolean isEnabled() {
+        return bindTipsEnabled;
+    }
+
+    public boolean shouldShowBindTips() {
+        return bindTipsEnabled;
+    }
+
+    /** Whether the one-tap phone binding runs after login. */
+    public boolean isBindPhone() {
+        return bindPhone;
+    }
+
+    /** The parameters the app puts into every request (Builder.putParam); never null. */
+    public JSONObject getCommonParams() {
+        return params == null ? new JSONObject() : params;
+    }
+
     public String getPageName() {
         return pageName;
     }
@@ -399,6 +445,11 @@ public class RequestConfig {
             request.setRetryEnabled(retryEnabled);
             request.setUserId(userId);
             return request;
+        }
+
+        public Builder setCacheEnabled(boolean cacheEnabled) {
+            this.cacheEnabled = cacheEnabled;
+            return this;
         }
 
         public Builder setForceRefresh(boolean forceRefresh) {

@@ -29,8 +29,8 @@ import analytics.bridge.AdHelper;
 
 import adsdk.base.common.StringDecoder;
 import basekit.lib.core.auth.TextCodec;
-import basekit.lib.core.listener.SplashListener;
-import basekit.lib.core.session.LoginConfig;
+import app.sdk.core.splash.SplashListener;
+import app.session.RequestConfig;
 import app.session.ResultListener;
 import app.ui.util.AppState;
 import basekit.lib.core.util.SdkInitializer;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import liuliang.Internet.liulianghsx.R;
-import app.main.sdk.login.LoginManager;
+import app.session.LoginManager;
 import app.sdk.core.splash.LoginChecker;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void showUserName() {
-    LoginConfig loginConfig = LoginManager.getInstance().getConfig();
+    RequestConfig loginConfig = LoginManager.getInstance().getConfig();
     if (loginConfig != null && loginConfig.isLogging()) {
       String userName = AdHelper.getStoredAdId();
       if (TextUtils.isEmpty(userName)) {
@@ -535,13 +535,13 @@ public abstract class SplashActivity extends FragmentActivity {
   public void loadSplashContent() {
     SplashAdManager.getInstance().addListener(new SplashListener() {
       @Override
-      public void onLoadSuccess(String source, String channel, String adId) {
+      public void onAdShown(String source, String channel, String adId) {
         cancelProgressAnimation();
         showUserName();
       }
 
       @Override
-      public void onLoadFailed(int reason) {
+      public void onDismissed(int reason) {
         showUserName();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -39,8 +39,8 @@ import sdk.core.base.ad.AdRequest;
 import app.session.ResultListener;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
-import sdk.core.base.helper.SplashAdHelper;
-import sdk.core.base.listener.SplashListener;
+import app.launch.SplashAdHelper;
+import app.sdk.core.splash.SplashListener;
 import app.upgrade.api.UpgradeManager;
 import app.ui.util.AdLoader;
 import app.ui.util.AppInfoHelper;
@@ -73,7 +73,7 @@ import app.usercenter.CheckInActivity;
 import app.client.home.reward.RewardShowActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.splash.SplashActivity;
-import app.client.home.user.LoginManager;
+import app.session.LoginManager;
 
 public abstract class BaseActivity2 extends FragmentActivity implements SplashListener {
     public static final String TAG = BaseActivity2.class.getSimpleName();
@@ -623,7 +623,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     }
 
     @Override
-    public void onPageLoaded(final String title, final String url, final String message) {
+    public void onAdShown(final String title, final String url, final String message) {
         // 在 URL 加载完毕回调存储状态
         isLoaded = true;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashAdHelper.getChannelName())) {
@@ -633,7 +633,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     }
 
     @Override
-    public void onPageSelected(final int index) {
+    public void onDismissed(final int index) {
         if (!isLoaded) {
             onPageReady();
         }

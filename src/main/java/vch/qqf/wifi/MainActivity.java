@@ -49,7 +49,7 @@ import app.promo.config.PromoConfig;
 import app.ad.dispatch.AdLoaderHelper;
 import app.sdk.core.splash.SplashAdManager;
 import app.permission.PermissionItem;
-import app.login.LoginManager;
+import app.session.LoginManager;
 
 public class MainActivity extends CommonBaseMainActivity {
 
@@ -84,7 +84,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         if (position != 0) {
             if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getCachedParameter())) {
-                RewardHelper.showRewardDialogs(this, FlagHolder.rewardScene);
+                RewardHelper.showRewardDialogs(this, FlagHolder.flag);
             }
         }
     }
@@ -124,7 +124,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 lookupId();
 
                 if (!TextUtils.equals("wifi_connect", value)) {
-                    RewardHelper.showRewardDialogs(MainActivity.this, FlagHolder.rewardScene);
+                    RewardHelper.showRewardDialogs(MainActivity.this, FlagHolder.flag);
                 }
                 lookupId();
                 invokeStartup(MainActivity.this);

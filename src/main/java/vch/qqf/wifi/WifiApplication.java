@@ -57,7 +57,7 @@ public class WifiApplication extends CommonApplication {
         config.setLoadSplashTimeout(15000L);
         config.setLoadSplashTips("应用启动中...%d%%");
         config.setShouldCache(false);
-        Boolean showBottom = FlagHolder.showSplashBottom;
+        Boolean showBottom = FlagHolder.mirroredFlag;
         config.setShowIconInSplashBottom(showBottom);
         recordToggle(0.9322561082249178, true);
         config.setShowAppNameInSplashBottom(showBottom);
@@ -77,12 +77,12 @@ public class WifiApplication extends CommonApplication {
     public FloatCallback getFloatCallback() {
         FloatCallback c = new FloatCallback() {
             @Override
-            public boolean isFloatEnabled(String moduleId) {
+            public boolean matchesPrimary(String moduleId) {
                 return true;
             }
 
             @Override
-            public boolean isTargetModule(String moduleId) {
+            public boolean matchesAdType(String moduleId) {
                 boolean isStandard = TextUtils.equals(StringTable.VALUE_A, moduleId)
                         || TextUtils.equals(StringTable.VALUE_B, moduleId);
                 scaleFactor(false);

@@ -5,13 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
-
 /**
  * Default activity returned by SplashConfig.getSplashActivity() when none is set. It fixes
  * portrait orientation and leaves the prepare and result hooks empty.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +31,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashResult(boolean result) {
+    public void onPrivacyResult(boolean result) {
 
     }
 

@@ -27,14 +27,12 @@ import java.util.List;
 import java.util.Set;
 
 import adsdk.base.common.StringDecoder;
-import adcore.base.common.splash.AdFilter;
-import adcore.base.common.splash.SplashListener;
 import app.ui.util.ActivityLauncher;
 import app.ui.util.AppInfoHelper;
 import app.ui.util.AppState;
 
-import adload.base.common.loader.AdManager2;
-import adload.base.common.loader.SplashAdContract;
+import ad.api.AdManager2;
+import ad.api.SplashAdContract;
 import analytics.bridge.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -228,9 +226,9 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(46, getSplashTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdManager2.getInstance().createSplashAd(adLoadParams, activity);
+            splashAd = AdManager2.getAdFactory().createSplashAd(adLoadParams, activity);
         } else {
-            splashAd = AdManager2.getInstance().createSplashAdWithCode(adLoadParams, extraCode, activity);
+            splashAd = AdManager2.getAdFactory().createBannerAdById(adLoadParams, extraCode, activity);
         }
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -243,7 +241,7 @@ public class SplashAdManager {
         boolean needCacheSplash = config != null && config.isShouldCache();
         isAdShowing = true;
         SplashAdContract finalSplashAd = splashAd;
-        splashAd.show(adContainer, new SplashAdContract.SplashAdListener() {
+        splashAd.showInWithDelay(adContainer, new SplashAdContract.SplashAdListener() {
             @Override
             public void onAdShow(String source, String session) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;

@@ -2,8 +2,6 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
-import lib.shared.common.ad.AdFilter;
-
 /**
  * Options for loading the splash screen. Both constructors set the same defaults: no caching,
  * protocol agreement required, started-timeout support on, maxTimeout 30000. Every other field

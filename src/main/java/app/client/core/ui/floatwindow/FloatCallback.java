@@ -1,9 +1,9 @@
 package app.client.core.ui.floatwindow;
 
-import sdk.base.core.service.callback.AdSettings;
+import app.callback.AdSettings;
 
 public class FloatCallback extends AdSettings {
     @Override
-    public void onShow() {
+    public void onOpen() {
     }
 }

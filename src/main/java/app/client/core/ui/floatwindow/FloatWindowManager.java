@@ -24,11 +24,11 @@ import app.ui.util.DisplayUtil;
 import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.AdHelper;
-import sdk.base.core.service.callback.AdSettings;
+import app.callback.AdSettings;
 
 import app.floatwindow.FloatWindowView;
-import host.shell.main.MainApplication;
-import host.shell.main.account.LoginManager;
+import app.session.LoginManager;
+import vch.qqf.common_library.application.CommonApplication;
 
 public class FloatWindowManager {
     public FloatWindowView floatView;
@@ -115,31 +115,31 @@ public class FloatWindowManager {
         if (b) {
             AdHelper.installListener(new AdSettings() {
                 @Override
-                public boolean canShow(String code) {
+                public boolean matchesPrimary(String code) {
 
                     if (callback != null) {
-                        return callback.canShow(code);
+                        return callback.matchesPrimary(code);
                     }
-                    return super.canShow(code);
+                    return super.matchesPrimary(code);
 
 
                 }
 
                 @Override
-                public boolean canHide(String code) {
+                public boolean matchesAdType(String code) {
 
                     if (callback != null) {
-                        return callback.canHide(code);
+                        return callback.matchesAdType(code);
 
                     }
-                    return super.canHide(code);
+                    return super.matchesAdType(code);
 
                 }
 
                 @Override
-                public void onShow() {
+                public void onOpen() {
 
-                    createFloatView(MainApplication.instance.getApplicationContext());
+                    createFloatView(CommonApplication.getInstance().getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
