@@ -7,12 +7,10 @@ import adsdk.base.common.StringDecoder;
  */
 public class ApiEnvironment {
 
-    public static final int ENV_RELEASE = 0;
-
     public static final String BASE_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String API_HOST = StringDecoder.decode(new byte[]{}, new byte[]{});
-
-    public static int environment = ENV_RELEASE;
+    /** the address of the environment's config service */
+    public static final String ENVIRONMENT_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getBaseUrl() {
         return BASE_URL;
@@ -22,7 +20,7 @@ public class ApiEnvironment {
         return API_HOST;
     }
 
-    public static int getEnvironment() {
-        return environment;
+    public static String getEnvironment() {
+        return ENVIRONMENT_URL;
     }
 }

@@ -14,11 +14,11 @@ import app.ui.util.AppState;
 import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.AdHelper;
-import analytics.bridge.Services;
+import ads.core.ServiceRegistry;
 
 import ads.util.ThreadUtils2;
 
-import ad.tracking.model.NavigationConfig;
+import ad.tracking.model.AdConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
@@ -44,7 +44,7 @@ public class ModuleManager {
         return INSTANCE;
     }
     public List<IQfqModule> modules = new ArrayList<>();
-    public NavigationConfig.BottomNavigationList bottomList;
+    public AdConfig.BottomNavigationList bottomList;
     public ModuleResolver moduleResolver;
     public int selectedIndex = 0;
     public boolean protruding = false;
@@ -183,14 +183,14 @@ public class ModuleManager {
     /**
      * 获取底部导航配置信息
      */
-    public NavigationConfig.BottomNavigationList selectBottomList(NavigationConfig config) {
+    public AdConfig.BottomNavigationList selectBottomList(AdConfig config) {
         if (config == null) {
             noop();
             return null;
         }
 
         QfqStringUtil.toJson(config);
-        NavigationConfig.BottomNavigationList local = AdHelper.getNavigationList();
+        AdConfig.BottomNavigationList local = AdHelper.getNavigationList();
         noop();
         if (local != null && CollectionUtils.isNotEmpty(local.getList())) {
             return local;
@@ -204,10 +204,10 @@ public class ModuleManager {
 
         noop();
         String channel = AdHelper.getAdSourceName();
-        List<NavigationConfig.BottomNavigationList> channelList = config.getChannelNavigationList();
+        List<AdConfig.BottomNavigationList> channelList = config.getChannelNavigationList();
         if (channelList != null) {
             noop();
-            for (NavigationConfig.BottomNavigationList list : channelList) {
+            for (AdConfig.BottomNavigationList list : channelList) {
                 if (list.getChannel() != null && list.getChannel().contains(channel)) {
                     return list;
                 }
@@ -291,7 +291,7 @@ public class ModuleManager {
         return module;
     }
 
-    public final int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomList) {
+    public final int resolveDefaultIndex(AdConfig.BottomNavigationList bottomList) {
         List<Map<String, Object>> items = bottomList.getList();
         noop();
         int defaultIndex = bottomList.getDefaultIndex();
@@ -310,12 +310,12 @@ public class ModuleManager {
         return modules;
     }
 
-    public NavigationConfig navigationConfig;
+    public AdConfig navigationConfig;
 
-    public NavigationConfig getNavigationConfig() {
+    public AdConfig getNavigationConfig() {
         if (navigationConfig == null) {
             noop();
-            navigationConfig = Services.getExtraApi().getNavigationConfig();
+            navigationConfig = ServiceRegistry.getReportSink().getConfig();
         }
         return navigationConfig;
     }

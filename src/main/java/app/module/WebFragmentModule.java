@@ -14,7 +14,7 @@ import adsdk.base.common.StringDecoder;
 import app.ui.util.ActivityLauncher;
 import app.ui.util.AdReportHelper;
 
-import platform.common.core.web.WebFragment;
+import app.web.browser.BrowserFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new BrowserFragment();
         getRequestCode(0.45187163f, -275603977066192023L, true, -619546163);
         fragment.setArguments(buildArguments(url));
         return fragment;

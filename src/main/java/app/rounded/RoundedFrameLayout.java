@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.ui.widget.shape.round.outline.helper.TextCodec;
+import app.emoji.shape.ClipWrapper;
 
 import liuliang.Internet.liulianghsx.R;
 
@@ -14,10 +14,12 @@ import liuliang.Internet.liulianghsx.R;
  * Same pattern as RoundedLinearLayout, but over FrameLayout and the RoundedFrameLayout styleable.
  */
 public class RoundedFrameLayout  extends FrameLayout {
-    public TextCodec roundHelper;
+    public ClipWrapper roundHelper;
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        // the code-built view needs the helper too (dispatchDraw/onLayout use it)
+        initHelper(this, context, null);
         fixedTag(7827699313225610842L, 1734389225);
     }
 
@@ -36,7 +38,7 @@ public class RoundedFrameLayout  extends FrameLayout {
     public final void initHelper(View view, Context context, AttributeSet attrs) {
         // The field is assigned here, after super() returns, so draw and layout calls made from
         // inside super() run before it exists.
-        roundHelper = new TextCodec(view, context, attrs, R.styleable.RoundedFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new ClipWrapper(view, context, attrs, R.styleable.RoundedFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         fixedStamp();
     }
 
@@ -44,10 +46,10 @@ public class RoundedFrameLayout  extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         // The order matters: beforeDraw, then the children, then afterDraw. If the order is
         // swapped, the children are drawn outside the helper's bracket.
-        roundHelper.beforeDraw(canvas);
+        roundHelper.clip(canvas);
         fixedName();
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
@@ -55,11 +57,11 @@ public class RoundedFrameLayout  extends FrameLayout {
         // The helper gets the same changed flag and edges as super, after child layout is done.
         super.onLayout(changed, l, t, r, b);
         ignoreValue(0.07139218F);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.setBounds(changed, l, t, r, b);
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setCornerRadius(radius);
+        roundHelper.setRadius(radius);
         fixedStamp();
     }
 

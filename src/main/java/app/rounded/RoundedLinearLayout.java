@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import lib.ui.widget.shape.round.outline.helper.TextCodec;
+import app.emoji.shape.ClipWrapper;
 
 import liuliang.Internet.liulianghsx.R;
 
@@ -15,10 +15,12 @@ import liuliang.Internet.liulianghsx.R;
  * radius from the RoundedLinearLayout styleable.
  */
 public class RoundedLinearLayout extends LinearLayout {
-    public TextCodec roundHelper;
+    public ClipWrapper roundHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        // the code-built view needs the helper too (dispatchDraw/onLayout use it)
+        initHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
@@ -36,7 +38,7 @@ public class RoundedLinearLayout extends LinearLayout {
     public final void initHelper(View view, Context context, AttributeSet attrs) {
         // The helper needs the view, attrs and styleable ids together, so it is created only after
         // super() has applied attrs.
-        roundHelper = new TextCodec(view, context, attrs, R.styleable.RoundedLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new ClipWrapper(view, context, attrs, R.styleable.RoundedLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         fixedInt("wltauvv");
     }
 
@@ -44,10 +46,10 @@ public class RoundedLinearLayout extends LinearLayout {
     public void dispatchDraw(Canvas canvas) {
         // beforeDraw must run before the children are drawn and afterDraw after them, so that the
         // helper's canvas work brackets all child drawing.
-        roundHelper.beforeDraw(canvas);
+        roundHelper.clip(canvas);
         noOp();
         super.dispatchDraw(canvas);
-        roundHelper.afterDraw(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
@@ -56,14 +58,14 @@ public class RoundedLinearLayout extends LinearLayout {
         // sizes.
         super.onLayout(changed, l, t, r, b);
         noOp();
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.setBounds(changed, l, t, r, b);
     }
 
     /**
      * A radius set here goes to the helper.
      */
     public void setCornerRadius(float radius) {
-        roundHelper.setCornerRadius(radius);
+        roundHelper.setRadius(radius);
         fixedInt("peewjldq");
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import lib.ui.widget.shape.round.outline.helper.TextCodec;
+import app.emoji.shape.ClipWrapper;
 
 import liuliang.Internet.liulianghsx.R;
 
@@ -15,10 +15,12 @@ import liuliang.Internet.liulianghsx.R;
  * GeneralRoundRelativeLayout_corner_radius in the RoundedRelativeLayout styleable.
  */
 public class RoundedRelativeLayout  extends RelativeLayout {
-    public TextCodec roundHelper;
+    public ClipWrapper roundHelper;
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        // the code-built view needs the helper too (dispatchDraw/onLayout use it)
+        initHelper(this, context, null);
         skipValue(0.9703032F);
     }
 
@@ -37,7 +39,7 @@ public class RoundedRelativeLayout  extends RelativeLayout {
     public final void initHelper(View view, Context context, AttributeSet attrs) {
         // Each subclass passes its own styleable pair, so the attribute names must match the ones
         // declared for this class.
-        roundHelper = new TextCodec(view, context, attrs, R.styleable.RoundedRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new ClipWrapper(view, context, attrs, R.styleable.RoundedRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         skipValue(0.8944843F);
     }
 
@@ -45,10 +47,10 @@ public class RoundedRelativeLayout  extends RelativeLayout {
     public void dispatchDraw(Canvas canvas) {
         // Child drawing has to stay between beforeDraw and afterDraw. Anything drawn by super
         // outside that pair is not affected by the helper.
-        roundHelper.beforeDraw(canvas);
+        roundHelper.clip(canvas);
         super.dispatchDraw(canvas);
         dropValue(0.6625842F);
-        roundHelper.afterDraw(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
@@ -56,11 +58,11 @@ public class RoundedRelativeLayout  extends RelativeLayout {
         // Layout first, then the helper, so the edges it receives match what was just laid out.
         super.onLayout(changed, l, t, r, b);
         dropValue(0.8988387F);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.setBounds(changed, l, t, r, b);
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setCornerRadius(radius);
+        roundHelper.setRadius(radius);
         dropValue(0.30880928F);
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
 
-import sdk.core.base.env.AppEnvironment;
+import ad.api.AppEnvironment;
 
 import analytics.bridge.AdHelper;
 
@@ -221,20 +221,20 @@ public class RequestConfig {
                 extras = new HashMap<>();
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            AppEnvironment.EnvironmentBuilder builder = new AppEnvironment.EnvironmentBuilder()
-                    .setDeviceId(getDeviceId())
-                    .setAppId(getAppId())
-                    .setResolvedDeviceId(resolveDeviceId())
-                    .setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AppEnvironment.AdConfigBuilder builder = new AppEnvironment.AdConfigBuilder()
+                    .setAppName(getDeviceId())
+                    .setAppKey(getAppId())
+                    .setChannel(resolveDeviceId())
+                    .setAppDomain(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setPackageName(context.getPackageName())
-                    .setSessionKey(getSessionKey())
-                    .setEncrypted(isEncrypted())
-                    .setCacheEnabled(isCacheEnabled())
-                    .setAdSlotConfig(getHeaders())
-                    .setChannelConfig(getInterceptor())
+                    .setPlacementId(getSessionKey())
+                    .setDebug(isEncrypted())
+                    .setSupportMultiProcess(isCacheEnabled())
+                    .setClientInfo(getHeaders())
+                    .setCallbackConfig(getInterceptor())
                     .setExtras(extras)
-                    .setTags(CollectionUtils.newHashSet(new String[]{}))
-                    .setCustomParams(customParams)
+                    .setKeywords(CollectionUtils.newHashSet(new String[]{}))
+                    .setCustomData(customParams)
                     .setUserId(getUserId());
             request = builder.build();
         }

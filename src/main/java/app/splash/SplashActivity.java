@@ -28,12 +28,12 @@ import adsdk.init.AdSdkManager;
 import analytics.bridge.AdHelper;
 
 import adsdk.base.common.StringDecoder;
-import basekit.lib.core.auth.TextCodec;
+import wechat.auth.WxAuthHelper;
 import app.sdk.core.splash.SplashListener;
 import app.session.RequestConfig;
 import app.session.ResultListener;
 import app.ui.util.AppState;
-import basekit.lib.core.util.SdkInitializer;
+import ads.core.SdkInitializer;
 import app.ui.util.StatusBarUtil;
 import app.ui.util.ToastUtil;
 
@@ -329,7 +329,7 @@ public abstract class SplashActivity extends FragmentActivity {
                       new byte[] {})).send();
       return;
     }
-    if (TextCodec.findInstalledApp(getApplicationContext(),
+    if (WxAuthHelper.initApi(getApplicationContext(),
       LoginManager.getInstance().resolveWeChatAppId(getApplicationContext())) == null) {
       LoginManager.getInstance().markFailed(
               StringDecoder.decode(new byte[] {},
@@ -359,7 +359,7 @@ public abstract class SplashActivity extends FragmentActivity {
     wxLoginButton.clearAnimation();
     wxLoginButton.invalidate();
     wxLoginButton.setVisibility(View.GONE);
-    TextCodec.saveAppId(getApplicationContext(),
+    WxAuthHelper.sendAuthRequest(getApplicationContext(),
       LoginManager.getInstance().resolveWeChatAppId(getApplicationContext()));
     if (progressAnimator == null || !progressAnimator.isRunning()) {
       startProgressAnimation();

@@ -14,7 +14,7 @@ import app.notch.provider.InsetsNotchProvider;
 import app.notch.provider.ReflectiveNotchProvider;
 import app.notch.provider.ResourceNotchProvider;
 import app.notch.provider.SettingsNotchProvider;
-import app.core.common.ui.screen.statusbar.api.NotchProvider;
+import app.window.callback.NotchProvider;
 
 public class StatusBarHelper {
 
@@ -50,7 +50,7 @@ public class StatusBarHelper {
       return 0;
     }
     noopDouble(0.86616033F);
-    return helper.getNotchHeight(window);
+    return helper.resolveFlags(window);
   }
 
   public boolean isVisible(Window window) {
@@ -62,7 +62,7 @@ public class StatusBarHelper {
         disabled = true;noopLongGetter();
         result = false;
       } else {
-        result = helper.hasNotch(window);
+        result = helper.isHandled(window);
       }
     }
     noopDouble(0.86623603F);

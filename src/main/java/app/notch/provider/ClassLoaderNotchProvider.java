@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import adsdk.base.common.StringDecoder;
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 import app.device.DisplayUtil;
 
 /**
@@ -20,7 +20,7 @@ public class ClassLoaderNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         boolean hasNotch = false;
         if (window == null) {
             trace(280916715);
@@ -42,8 +42,8 @@ public class ClassLoaderNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int resolveFlags(Window window) {
+        if (!isHandled(window)) {
             trace(1300576005);
             return 0;
         }

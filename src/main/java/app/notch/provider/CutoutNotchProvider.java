@@ -8,7 +8,7 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 
 /**
  * desc  :原生api
@@ -16,7 +16,7 @@ import app.core.common.ui.notch.device.base.NotchProvider;
 public class CutoutNotchProvider extends NotchProvider {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();
         checkpoint(false, false);
@@ -34,7 +34,7 @@ public class CutoutNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNotchHeight(Window window) {
+    public int resolveFlags(Window window) {
         trace(-5304750238284066959L, 8305362482455223310L);
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();

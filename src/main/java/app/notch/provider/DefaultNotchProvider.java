@@ -2,19 +2,19 @@ package app.notch.provider;
 
 import android.view.Window;
 
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 
 /**
  * desc  :默认提供者 提供无刘海
  */
 public class DefaultNotchProvider extends NotchProvider {
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         return false;
     }
 
     @Override
-    public int getNotchHeight(Window window) {
+    public int resolveFlags(Window window) {
         return 0;
     }
 }

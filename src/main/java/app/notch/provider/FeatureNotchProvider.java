@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import adsdk.base.common.StringDecoder;
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 import app.device.DisplayUtil;
 
 /**
@@ -16,7 +16,7 @@ import app.device.DisplayUtil;
 public class FeatureNotchProvider extends NotchProvider {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         if (window == null) {
             trace(0.24246979F, 2115285427);
             return false;
@@ -30,8 +30,8 @@ public class FeatureNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int resolveFlags(Window window) {
+        if (!isHandled(window)) {
             checkpoint();
             return 0;
         }

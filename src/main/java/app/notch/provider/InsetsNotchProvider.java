@@ -8,7 +8,7 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 
 /**
  * desc  : 安卓原生api提供者
@@ -16,7 +16,7 @@ import app.core.common.ui.notch.device.base.NotchProvider;
 public class InsetsNotchProvider extends NotchProvider {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         View decorView = window.getDecorView();
         WindowInsets rootWindowInsets = decorView.getRootWindowInsets();
         trace(true, 0.1898336317062561, "");
@@ -34,7 +34,7 @@ public class InsetsNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNotchHeight(Window window) {
+    public int resolveFlags(Window window) {
         trace(true, 0.8805795614689084, "");
         View decorView = window.getDecorView();
         WindowInsets rootWindowInsets = decorView.getRootWindowInsets();

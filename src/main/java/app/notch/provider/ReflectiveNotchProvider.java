@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import adsdk.base.common.StringDecoder;
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 
 /**
  * desc  :反射
@@ -25,7 +25,7 @@ public class ReflectiveNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         boolean ret = false;
         try {
             try {
@@ -54,8 +54,8 @@ public class ReflectiveNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int resolveFlags(Window window) {
+        if (!isHandled(window)) {
             trace(true, 2044607527, 83017503, -780150625114972836L);
             return 0;
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 
 import adsdk.base.common.StringDecoder;
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 import app.device.DisplayUtil;
 
 /**
@@ -14,7 +14,7 @@ import app.device.DisplayUtil;
  */
 public class ResourceNotchProvider extends NotchProvider {
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         boolean ret = false;
         if (window == null) {
             trace(0.014857858480935238, 0.0495463F);
@@ -43,8 +43,8 @@ public class ResourceNotchProvider extends NotchProvider {
     }
 
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int resolveFlags(Window window) {
+        if (!isHandled(window)) {
             check("");
             return 0;
         }

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import adsdk.base.common.StringDecoder;
-import app.core.common.ui.notch.device.base.NotchProvider;
+import app.window.callback.NotchProvider;
 import app.device.DisplayUtil;
 import app.device.SystemPropertyReader;
 
@@ -18,8 +18,8 @@ import app.device.SystemPropertyReader;
 public class SettingsNotchProvider extends NotchProvider {
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int resolveFlags(Window window) {
+        if (!isHandled(window)) {
             trace(0.8616863F, 5316494082136607503L, 873731589, 351670253);
             return 0;
         }
@@ -51,7 +51,7 @@ public class SettingsNotchProvider extends NotchProvider {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isHandled(Window window) {
         SystemPropertyReader cus = SystemPropertyReader.getInstance();
         return StringDecoder.decode(new byte[]{},new byte[]{}).equals(cus.getProperty(StringDecoder.decode(new byte[]{},new byte[]{})));
     }

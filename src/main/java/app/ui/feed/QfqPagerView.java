@@ -132,6 +132,14 @@ public class QfqPagerView extends RelativeLayout {
         bottomTabView.setData(moduleManager.getModules());
     }
 
+    /**
+     * Builds the tabs for the activity that hosts this pager; each tab's page goes into the
+     * activity's fragment_container.
+     */
+    public void attach(Context activity) {
+        init(activity);
+    }
+
     public static void refreshTabs(boolean z) {
     }
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import adsdk.base.common.StringDecoder;
-import sdk.TextCodec.TextCodec.ad.AdCache;
-import sdk.TextCodec.TextCodec.ad.AdManager2;
+import ad.api.AdCache;
+import ad.api.AdManager2;
 
 /**
  * 广告加载器工具类
@@ -33,7 +33,27 @@ public class AdLoader {
     }
 
     public static AdCache getManager(Activity activity) {
-        return AdManager2.getInstance().getAdCache(activity);
+        return AdManager2.getAdFactory().getPermissionManager(activity);
+    }
+
+    /** Requests the ad of a position (no retry). */
+    public static void requestAd(Activity activity, String adPositionName) {
+        requestAdInner(activity, adPositionName);
+    }
+
+    /** Loads the ad of a position once, without retry. */
+    public static void loadAdQuick(Activity activity, String adPositionName) {
+        loadAd(activity, adPositionName, 0);
+    }
+
+    /** Shows the ad of a position once, without retry. */
+    public static void displayAdQuick(Activity activity, String adPositionName) {
+        displayAd(activity, adPositionName, 0);
+    }
+
+    /** Fetches the ad of a position ahead of its display. */
+    public static void preload(Activity activity, String adPositionName) {
+        fetchAd(activity, adPositionName);
     }
 
     public static long getRetryDelay() {

@@ -17,14 +17,14 @@ import app.main.core.page.model.ActivityJumpInfo;
 
 import analytics.bridge.AdHelper;
 
-import ad.sdk.core.helper.device.OaidManager;
+import adsdk.init.AdSdkManager;
 
 import app.context.ApiEnvironment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 import module.shared.page.detail.DetailActivity;
-import module.shared.page.login.LoginManager;
+import app.session.LoginManager;
 
 /**
  * 上报工具类
@@ -219,7 +219,7 @@ public class AdReportHelper {
         preUrl.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(OaidManager.getInstance().getOaid());
+                .append(AdSdkManager.getInstance().getOaid());
         sendRequest(context, 0, ApiEnvironment.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + preUrl.toString(), null);
         noOp(0.3304618466193582, -771409874, "", -8713326496442963530L);
     }

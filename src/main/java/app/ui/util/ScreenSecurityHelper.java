@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import adsdk.base.common.StringDecoder;
 import app.context.ApiEnvironment;
 import app.sdk.core.listener.TextCodec;
-import vendor.lib.base.http.ServerRequest;
+import app.http.HttpRequest;
 
 public class ScreenSecurityHelper {
 
@@ -20,11 +20,11 @@ public class ScreenSecurityHelper {
             return;
         }
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ServerRequest serverRequest = ServerRequest.post2();
+            HttpRequest serverRequest = HttpRequest.post2();
             isEnabled("trid", 0.7621723545667582);
             serverRequest.setUrl(ApiEnvironment.getEnvironment());
             serverRequest.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            serverRequest.execute(new ServerRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            serverRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String msg, String exception) {
                     super.onError(code, msg, exception);

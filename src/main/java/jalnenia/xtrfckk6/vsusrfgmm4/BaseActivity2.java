@@ -33,9 +33,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import sdk.core.base.ad.AdCallback;
+import ad.feed.binding.ActionCallback;
 import sdk.core.base.ad.AdLoadRequest;
-import sdk.core.base.ad.AdRequest;
+import adkit.lib.core.callback.AdRequest;
 import app.session.ResultListener;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
@@ -46,10 +46,10 @@ import app.ui.util.AdLoader;
 import app.ui.util.AppInfoHelper;
 import app.ui.util.AppInstallChecker;
 import app.ui.util.AppState;
-import sdk.core.base.util.PageRouter;
+import app.ui.util.AdReportHelper;
 import app.ui.util.ScreenSecurityHelper;
 import app.ui.util.ToastUtil;
-import sdk.core.base.web.model.ActivityJumpInfo;
+import app.main.core.page.model.ActivityJumpInfo;
 
 import ext.core.base.ads.AdDialogFragment;
 import analytics.bridge.AdHelper;
@@ -62,11 +62,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.client.home.ad.AdManager;
 import app.reward.data.model.CheckinConfig;
-import app.client.home.config.model.AppListResponse;
+import app.data.model.RewardConfig;
 import app.data.model.AppRecord;
 import app.debuginfo.DebugInfoActivity;
 import app.client.home.dialog.AdPageHelper;
-import app.client.home.http.HttpRequest;
+import app.http.HttpRequest;
 import app.ui.feed.QfqPagerView;
 import app.promo.config.PromoConfig;
 import app.usercenter.CheckInActivity;
@@ -359,7 +359,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
             PopupStateHolder.getInstance().checkPopup(activityRef.get());
         }
         // 检查更新
-        UpgradeManager.getProvider().checkUpgrade(activityRef.get(), false);
+        UpgradeManager.getProvider().check(activityRef.get(), false);
     }
 
     // 设置背景透明
@@ -385,7 +385,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.setFullScreen(fs);
             request.setAutoShow(false);
-            AdManager.loadAdByRequest(activityRef.get(), request, new AdCallback() {
+            AdManager.loadAdByRequest(activityRef.get(), request, new ActionCallback() {
                 public String id;
 
                 @Override
@@ -405,7 +405,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
                 @Override
                 public void onVideoShow(String id) {
                     this.id = id;
-                    AdLoader.requestAd(activityRef.get(),
+                    AdLoader.requestAdInner(activityRef.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -436,7 +436,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
                     String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Float.valueOf(reward), desc));
             startActivity(intent);
-            CheckInActivity.showVideoAd(activityRef.get());
+            CheckInActivity.preloadAd(activityRef.get());
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     }
 
     public void loadRewardVideo(final float reward, final String desc) {
-        HttpRequest request = HttpRequest.post();
+        HttpRequest request = HttpRequest.post2();
         request.setUrl(ApiEnvironment.getApiHost());
         request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -553,7 +553,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
             jumpInfo.setFinishOnBack(false);
         }
         if (!TextUtils.isEmpty(jumpInfo.getUrl())) {
-            PageRouter.openPage(activityRef.get(), jumpInfo);
+            AdReportHelper.openActivity(activityRef.get(), jumpInfo);
             return true;
         }
         return false;
@@ -661,7 +661,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
 
         // 如果启用了屏幕安全功能，则监听截屏开关
         if (shouldSecureScreen()) {
-            ScreenSecurityHelper.setupSecureWindow(getWindow().getAttributes(), (allowed) -> {
+            ScreenSecurityHelper.applySecureFlag(getWindow().getAttributes(), (allowed) -> {
                 setScreenshotAllowed(allowed);
             });
         }
@@ -691,9 +691,9 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
             return;
         }
         HttpRequest.getWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<AppListResponse>(AppListResponse.class) {
+                .execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
             @Override
-            public void onSuccess(AppListResponse response) {
+            public void onSuccess(RewardConfig response) {
                 super.onSuccess(response);
                 if (response == null) return;
                 List<AppRecord> list = response.list;

@@ -1,0 +1,27 @@
+package app.client.home.dialog;
+
+import android.app.Activity;
+
+import adkit.lib.core.callback.AdRequest;
+import app.ad.dispatch.AdLoaderHelper;
+
+/**
+ * Opens the ad page of a request (the reward rating page) and reports its close.
+ */
+public class AdPageHelper {
+
+    public interface PageCallback {
+        void onClosed(String message);
+    }
+
+    public static void openAdActivity(Activity activity, AdRequest request, String source, PageCallback callback) {
+        if (activity == null || activity.isFinishing() || request == null) {
+            return;
+        }
+        AdLoaderHelper.loadAdByRequest(activity, request, (success, message) -> {
+            if (callback != null) {
+                callback.onClosed(message);
+            }
+        });
+    }
+}
