@@ -125,9 +125,6 @@ public class LoginManager {
         if (appContext == null) {
             init(application, config);
         }
-        if (state == STATE_LOGGING) {
-            return;
-        }
         if (loggedIn) {
             dispatchResult(true);
         } else {
@@ -223,6 +220,14 @@ public class LoginManager {
         state = STATE_IDLE;
         if (appContext != null) {
             QfqPreferencesUtil.remove(appContext, KEY_ACCOUNT);
+        }
+    }
+
+    /** Forgets the session and every listener, as a new process would. */
+    public void reset() {
+        logout();
+        synchronized (listeners) {
+            listeners.clear();
         }
     }
 

@@ -32,8 +32,14 @@ public class AppState {
         return isLoggedIn();
     }
 
-    /** The user accepted the privacy agreement (by logging in through the splash). */
+    /**
+     * The user accepted the privacy agreement: logging in through the splash accepts it, so a
+     * logged-in session counts as agreed.
+     */
     public static boolean isAgreed() {
+        if (isLoggedIn()) {
+            return true;
+        }
         Context context = context();
         return context != null && QfqPreferencesUtil.getBoolean(context, KEY_AGREED, false);
     }

@@ -192,6 +192,17 @@ public class SplashAdManager {
         }
     }
 
+    /** Shows the splash (with its ad) over the current screen now; the listener hears its end. */
+    public void showAd(SplashListener listener) {
+        addListener(listener);
+        Activity current = ActivityTracker.getActivity();
+        if (current == null) {
+            notifyDismissed(2);
+            return;
+        }
+        launchSplash(current, getResolvedAdCode());
+    }
+
     public void showSplashAd(Activity activity, ViewGroup adContainer, String adCode, boolean isOtherSplash) {
         loadSplashAd(activity, adContainer, adCode, null, isOtherSplash);
     }

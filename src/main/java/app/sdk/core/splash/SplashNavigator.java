@@ -9,8 +9,9 @@ import android.content.pm.PackageManager;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * Leaves the splash: a cold start (the splash is the task's root) opens the home screen, a hot
- * start returns to the screen under the splash.
+ * Leaves the splash. The home screen launches the splash over itself and waits for it; the
+ * splash's listeners (the home among them) hear that it closed. A splash that is the task's root
+ * (started on its own) opens the home screen first.
  */
 public class SplashNavigator {
 
@@ -32,6 +33,7 @@ public class SplashNavigator {
         }
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        SplashAdManager.getInstance().notifyDismissed(1);
     }
 
     /**

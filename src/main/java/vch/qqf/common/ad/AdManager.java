@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * Ad switches of the shared module.
  */
@@ -14,9 +12,10 @@ public class AdManager {
     }
 
     /**
-     * An ad without a code cannot be requested: its slot is skipped.
+     * A slot whose code is blank has no ad configured: it is skipped. No code at all (null) asks
+     * for no particular ad, such as the cold-start splash page, and is not skipped.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode != null && adCode.trim().isEmpty();
     }
 }

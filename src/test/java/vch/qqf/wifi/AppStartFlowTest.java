@@ -1,0 +1,164 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import ad.tracking.model.AdConfig;
+import app.module.ModuleManager;
+import app.sdk.core.splash.SplashActivity;
+import app.sdk.core.splash.SplashAdManager;
+import app.session.LoginManager;
+import app.ui.feed.QfqPagerView;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.rewiew.DeviceInfoFragment;
+import vch.qqf.wifi.rewiew.WifiToolFragment;
+
+/**
+ * The app's start: the launcher (the home screen) opens the splash over itself; the splash logs in
+ * and asks the ad layer for the splash ad; when the splash ends the home shows its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartFlowTest {
+
+    /** a session saved by an earlier login; the server login itself cannot be reached */
+    private static final String SAVED_ACCOUNT = "{\"uid\":\"10001\",\"token\":\"saved-token\",\"coin\":120}";
+
+    private ActivityController<MainActivity> main;
+    private ActivityController<SplashActivity> splash;
+
+    @After
+    public void tearDown() {
+        if (splash != null) {
+            splash.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        LoginManager.getInstance().reset();
+        SplashAdManager.getInstance().listeners.clear();
+        ModuleManager.getInstance().bottomList = null;
+        ModuleManager.getInstance().modules.clear();
+        ModuleManager.getInstance().selectedIndex = 0;
+    }
+
+    private Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private void restoreSavedSession() {
+        QfqPreferencesUtil.putString(app(), LoginManager.KEY_ACCOUNT, SAVED_ACCOUNT);
+        LoginManager.getInstance().init(app(), null);
+    }
+
+    /** Starts the launcher, then the splash it opens over itself. */
+    private void launch() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertNotNull(launcher);
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+        main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        assertNotNull("the home opens the splash", splashIntent);
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup();
+    }
+
+    private void runFor(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void appStartsAndReachesTheMainScreen() {
+        restoreSavedSession();
+        launch();
+        // the home waits behind the splash
+        assertEquals(View.INVISIBLE, main.get().contentContainer.getVisibility());
+
+        runFor(20);
+
+        assertTrue("the splash closes", splash.get().isFinishing());
+        assertEquals(View.VISIBLE, main.get().contentContainer.getVisibility());
+        QfqPagerView pager = main.get().tabLayout;
+        assertNotNull("the tab pager is built", pager);
+        assertTrue(pager.getParent() == main.get().contentContainer);
+        assertTrue(main.get().modulePager == pager);
+    }
+
+    @Test
+    public void splashWithoutLoginTimesOutAndOffersRetry() {
+        LoginManager.getInstance().reset();
+        launch();
+        SplashActivity screen = splash.get();
+        assertEquals(View.VISIBLE, screen.progressContainer.getVisibility());
+        assertTrue(screen.progressAnimator.isRunning());
+
+        // the login never answers: after the 15 s of SplashConfig the error tip and retry appear
+        runFor(16);
+
+        assertFalse(screen.progressAnimator.isRunning());
+        assertEquals(View.VISIBLE, screen.statusView.getVisibility());
+        assertTrue(screen.progressContainer.hasOnClickListeners());
+        assertFalse(screen.isFinishing());
+        assertEquals(View.INVISIBLE, main.get().contentContainer.getVisibility());
+
+        screen.progressContainer.performClick();
+
+        assertFalse(screen.progressContainer.hasOnClickListeners());
+        assertTrue("the retry starts the progress again", screen.progressAnimator.isRunning());
+    }
+
+    @Test
+    public void tabSwitchShowsTheTabsFragment() {
+        // the bottom tabs as the server's navigation config lists them
+        ModuleManager.getInstance().bottomList = new Gson().fromJson(
+                "{\"defaultIndex\":0,\"list\":["
+                        + "{\"name\":\"NATIVE_DEVICE_INFO\",\"title\":\"设备信息\"},"
+                        + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"WiFi工具\"}]}",
+                AdConfig.BottomNavigationList.class);
+        restoreSavedSession();
+        launch();
+        runFor(20);
+
+        QfqPagerView pager = main.get().tabLayout;
+        assertEquals(2, pager.getPageSize());
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        IQfqModule first = pager.getModule(0);
+        IQfqModule second = pager.getModule(1);
+        assertTrue(first.getFragment() instanceof DeviceInfoFragment);
+        assertTrue(first.getFragment().isAdded() && !first.getFragment().isHidden());
+
+        // tap the second tab
+        pager.getBottomTabView().getChildAt(1).findViewById(liuliang.Internet.liulianghsx.R.id.content).performClick();
+        runFor(1);
+
+        assertEquals(1, pager.getCurPageIndex());
+        Fragment shown = second.getFragment();
+        assertTrue(shown instanceof WifiToolFragment);
+        assertTrue(shown.isAdded() && !shown.isHidden());
+        assertTrue(first.getFragment().isHidden());
+        assertTrue(second.isShowing());
+        assertFalse(first.isShowing());
+    }
+}
