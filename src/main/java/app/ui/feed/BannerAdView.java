@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ui.util.DisplayUtil;
 
-import adsdk.base.base.manager.AdManager2;
-import adsdk.base.base.manager.AdConfig2;
+import ad.api.AdManager2;
+import ad.api.AdConfig2;
 import analytics.bridge.AdHelper;
 
 import ad.tracking.model.AdLoadParams;
@@ -64,7 +64,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
-            adView.reset();
+            adView.release();
         }
         super.onDetachedFromWindow();
     }
@@ -99,7 +99,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(width, getMeasuredHeight()).userId(AdHelper.getStoredAdId())
                                 .build();
 
-                        adView = AdManager2.getInstance().newBannerAd(adLoadParams, (FragmentActivity) context);
+                        adView = AdManager2.getAdFactory().createExpressAd(adLoadParams, (FragmentActivity) context);
 
                         if (lifecycleObserver == null) {
                             lifecycleObserver = ((source, event) -> {
@@ -132,9 +132,9 @@ public class BannerAdView extends RelativeLayout {
 
         final long requestTime = SystemClock.uptimeMillis();
         lastRefreshTime = requestTime;
-        adView.reset();
+        adView.release();
 
-        adView.show(this, new AdConfig2.BannerCallback() {
+        adView.showIn(this, new AdConfig2.BannerCallback() {
             @Override
             public void onAdClicked() {
             }

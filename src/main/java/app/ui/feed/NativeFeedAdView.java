@@ -21,10 +21,10 @@ import app.ui.util.AppState;
 import app.ui.util.DisplayUtil;
 import adsdk.base.common.StringDecoder;
 
-import common.base.base.callback.FeedAdCallback;
+import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 
 import liuliang.Internet.liulianghsx.R;
-import app.ad.sdk.SdkManager;
+import vch.qqf.common_library.application.CommonApplication;
 import app.ad.dispatch.AdLoaderHelper;
 
 /**
@@ -35,7 +35,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public int layoutId;
     public final boolean centerHorizontal;
-    public FeedAdCallback listener;
+    public QfqFeedCallback listener;
     public String adCode;
     public boolean removeIfClicked;
     public boolean ignoreAppOpen;
@@ -83,7 +83,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         setVisibility(View.GONE);
 
-        AdLoaderHelper.loadFeedAdView(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        AdLoaderHelper.loadFeedAdView(activity, layoutId, this, removeIfClicked, width, height, adCode, new QfqFeedCallback() {
 
             @Override
             public void onAdError(int code, String msg) {
@@ -129,7 +129,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAdCallback listener) {
+    public void setListener(QfqFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
                 this.setVisibility(View.INVISIBLE);
             }
 
-            String tag = SdkManager.instance.getResources()
+            String tag = CommonApplication.getInstance().getResources()
                     .getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView imageView = findViewWithTag(tag);
 

@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.util.AppState;
-import core.lib.common.util.AppInfoUtils2;
-import core.lib.common.ad.AdRequest;
-import core.lib.common.ad.UrlCodec;
+import adkit.lib.core.callback.AdRequest;
+import ad.feed.binding.UrlCodec;
+import app.ui.util.DisplayUtil;
 
-import ads.lib.common.feed.AdView;
+import ad.api.AdView;
 
 import liuliang.Internet.liulianghsx.R;
 import app.ad.dispatch.AdLoaderHelper;
@@ -65,13 +65,13 @@ public class QfqFeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         // 获取相关数据
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, AppInfoUtils2.dp2px(context, 6.0F));
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dp2px(context, 6.0F));
         getAlphaScale();
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // android:padding defaults to 5dp, so this is zero only when set to 0 explicitly.
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, AppInfoUtils2.dp2px(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dp2px(context, 5.0F));
         getAlphaScale();
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         this.autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -90,7 +90,7 @@ public class QfqFeedAdView extends FrameLayout {
         // The width is fixed once here: screen width minus 76dp plus horizontal padding. For
         // example, a 1080px screen at density 3 with 15px padding a side gives 1080 - 228 + 30 =
         // 882. It is not recomputed later when the screen width changes.
-        this.width = AppInfoUtils2.getScreenWidth(context) - AppInfoUtils2.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         getAlphaScale();
         // 初始化自动加载广告
         if (autoLoad) {

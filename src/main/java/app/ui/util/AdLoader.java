@@ -480,7 +480,7 @@ public class AdLoader {
             scale(0.4401605F, -455998146, "", 0.5142133420300691);
             if (activity == null) return;
 
-            AdCache manager = AdManager2.getInstance().getAdCache(activity);
+            AdCache manager = AdManager2.getAdFactory().getPermissionManager(activity);
 
             // 按请求类型重新发起对应的请求
             if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public final float radius;
 
@@ -26,24 +26,24 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         traceLabel("",0.9219346f);
         return createRoundedBitmap(pool, bitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
-    public final Bitmap createRoundedBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap createRoundedBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         traceLabel("",0.29699498f);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        Bitmap outBitmap = pool.و(bitmap.getWidth(), bitmap.getHeight(), config);
+        Bitmap outBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), config);
         if (outBitmap == null) {
             outBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), config);
         }

@@ -1,11 +1,11 @@
 package app.sdk.impl.loader.image;
 
-import u648.u622.u348c.u679.u348c;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Adds only static helpers; everything else comes from the superclass.
  */
-public class GlideConfigModule extends u348c {
+public class GlideConfigModule extends AppGlideModule {
 
     public static int priorityLevel(boolean enabled, boolean testMode, long freq, float threshold) {
         return 1854049898;

@@ -16,26 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u648.u622.u348c.u648_2;
-import u648.u622.u348c.u622_2;
-import u648.u622.u348c.u381b.u1b87;
-import u648.u622.u348c.u381b.u3ebf_2;
-import u648.u622.u348c.u41f3.u1c61_2;
-import u648.u622.u348c.u41f3.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Returns ImageRequest instead of the superclass request type from every as, download and load
  * method, so callers chain typed options.
  */
-public class ImageRequestManager extends u622_2 {
+public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@NonNull u648_2 glide, @NonNull u3ebf_2 lifecycle, @NonNull u1b87 treeNode, @NonNull Context context) {
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         formatCacheKey("rljqkcs", -8583293749867162776L);
     }
 
     @Override
-    public void setRequestOptions(@NonNull u799_2 requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // Options that are already ImageOptions pass straight through; anything else gets copied
         // into a new ImageOptions, so the superclass always holds that type.
         if (requestOptions instanceof ImageOptions) {
@@ -49,7 +49,7 @@ public class ImageRequestManager extends u622_2 {
 
     @NonNull
     @Override
-    public ImageRequestManager addDefaultRequestListener(u1c61_2<Object> listener) {
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
         return (ImageRequestManager) super.addDefaultRequestListener(listener);
     }
 
@@ -59,7 +59,7 @@ public class ImageRequestManager extends u622_2 {
      */
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -116,143 +116,76 @@ public class ImageRequestManager extends u622_2 {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     /**
-     * Each load overload forwards to the numbered load_N for its model type. The numbers don't
-     * follow declaration order (String is load_4, Uri load_5), so match by parameter type when
-     * editing.
+     * Every load overload yields a Drawable request whatever the model type; ask for Bitmap or
+     * File through asBitmap or asFile first. (The decompiled load_N overloads and their Object
+     * forwarders were one method each: Glide's load overloads.)
      */
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Bitmap bitmap) {
-        return load_2(bitmap);
+    public ImageRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (ImageRequest<Drawable>) super.load(bitmap);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Drawable drawable) {
-        return load_3(drawable);
+    public ImageRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (ImageRequest<Drawable>) super.load(drawable);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Uri uri) {
-        return load_5(uri);
+    public ImageRequest<Drawable> load(@Nullable String string) {
+        return (ImageRequest<Drawable>) super.load(string);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable File file) {
-        return load_6(file);
+    public ImageRequest<Drawable> load(@Nullable Uri uri) {
+        return (ImageRequest<Drawable>) super.load(uri);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return load_7(resourceId);
+    public ImageRequest<Drawable> load(@Nullable File file) {
+        return (ImageRequest<Drawable>) super.load(file);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Object url) {
-        return load_10(url);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public Object load(@Nullable String string) {
-        return load_4(string);
+    public ImageRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (ImageRequest<Drawable>) super.load(resourceId);
     }
 
     @CheckResult
     @Deprecated
     @Override
-    public Object load(@Nullable URL url) {
-        return load_8(url);
+    public ImageRequest<Drawable> load(@Nullable URL url) {
+        return (ImageRequest<Drawable>) super.load(url);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable byte[] model) {
-        return load_9(model);
-    }
-
-    /**
-     * Every load_N yields a Drawable request whatever the model type; ask for Bitmap or File
-     * through asBitmap or asFile first.
-     */
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_2(@Nullable Bitmap bitmap) {
-        return (ImageRequest<Drawable>) super.load_2(bitmap);
+    public ImageRequest<Drawable> load(@Nullable byte[] model) {
+        return (ImageRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequest<Drawable> load_3(@Nullable Drawable drawable) {
-        return (ImageRequest<Drawable>) super.load_3(drawable);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_4(@Nullable String string) {
-        return (ImageRequest<Drawable>) super.load_4(string);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_5(@Nullable Uri uri) {
-        return (ImageRequest<Drawable>) super.load_5(uri);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_6(@Nullable File file) {
-        return (ImageRequest<Drawable>) super.load_6(file);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_7(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (ImageRequest<Drawable>) super.load_7(resourceId);
-    }
-
-    @CheckResult
-    @Deprecated
-    @Override
-    public ImageRequest<Drawable> load_8(@Nullable URL url) {
-        return (ImageRequest<Drawable>) super.load_8(url);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_9(@Nullable byte[] model) {
-        return (ImageRequest<Drawable>) super.load_9(model);
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequest<Drawable> load_10(@Nullable Object object) {
-        return (ImageRequest<Drawable>) super.load_10(object);
+    public ImageRequest<Drawable> load(@Nullable Object object) {
+        return (ImageRequest<Drawable>) super.load(object);
     }
 
     public static String formatCacheKey(String axis, long zIndex) {
