@@ -118,16 +118,14 @@ public class LoginManager {
     }
 
     /**
-     * Starts the device login. A restored session reports success at once and is refreshed by the
-     * server login in the background.
+     * Starts the device login. A restored session has already told its listeners (addListener
+     * reports it at once); the server login then refreshes it in the background.
      */
     public void start(Application application) {
         if (appContext == null) {
             init(application, config);
         }
-        if (loggedIn) {
-            dispatchResult(true);
-        } else {
+        if (!loggedIn) {
             state = STATE_LOGGING;
         }
         HttpRequest request = HttpRequest.postWithUrl(ApiEnvironment.getApiHost(),

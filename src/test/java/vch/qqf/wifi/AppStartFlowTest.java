@@ -134,8 +134,10 @@ public class AppStartFlowTest {
         // the bottom tabs as the server's navigation config lists them
         ModuleManager.getInstance().bottomList = new Gson().fromJson(
                 "{\"defaultIndex\":0,\"list\":["
-                        + "{\"name\":\"NATIVE_DEVICE_INFO\",\"title\":\"设备信息\"},"
-                        + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"WiFi工具\"}]}",
+                        + "{\"name\":\"NATIVE_DEVICE_INFO\",\"title\":\"设备信息\","
+                        + "\"selectedColor\":\"#2F7BFF\",\"normalColor\":\"#666666\"},"
+                        + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"WiFi工具\","
+                        + "\"selectedColor\":\"#2F7BFF\",\"normalColor\":\"#666666\"}]}",
                 AdConfig.BottomNavigationList.class);
         restoreSavedSession();
         launch();

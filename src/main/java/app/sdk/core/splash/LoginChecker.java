@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.session.LoginManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The splash's login check.
@@ -20,12 +18,11 @@ public class LoginChecker {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
-    /** A session was saved by an earlier login (readable before LoginManager is set up). */
+    /**
+     * The session of this process is logged in. (Before that, the process check reads the
+     * process name from a file rather than asking the system.)
+     */
     public static boolean isLoggedIn(Context context) {
-        if (LoginManager.getInstance().isLoggedIn()) {
-            return true;
-        }
-        return context != null && !QfqStringUtil.isStringEmpty(
-                QfqPreferencesUtil.getString(context, LoginManager.KEY_ACCOUNT));
+        return LoginManager.getInstance().isLoggedIn();
     }
 }

@@ -54,9 +54,11 @@ public class CommonApplication extends Application {
         requestConfig = getRequestConfig();
         splashConfig = getSplashConfig();
         nativeAdConfig = getNativeAdConfig();
+        // before the session is restored: the process check asks the system for the process name
+        // once logged in (LoginChecker.isLoggedIn), and that lookup's service name is hidden
+        SplashAdManager.getInstance().init(this, splashConfig);
         LoginManager.getInstance().init(this, requestConfig);
         AppState.countLaunch();
-        SplashAdManager.getInstance().init(this, splashConfig);
         FloatWindowManager.getInstance().registerLifecycleCallbacks(this, getFloatCallback());
         AdManager2.init(this, requestConfig.buildRequest(this), new AdCallback() {
             @Override
