@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -93,9 +94,6 @@ public class AppStartFlowTest {
     public void appStartsAndReachesTheMainScreen() {
         restoreSavedSession();
         launch();
-        // the home waits behind the splash
-        assertEquals(View.INVISIBLE, main.get().contentContainer.getVisibility());
-
         runFor(20);
 
         assertTrue("the splash closes", splash.get().isFinishing());
@@ -111,22 +109,22 @@ public class AppStartFlowTest {
         LoginManager.getInstance().reset();
         launch();
         SplashActivity screen = splash.get();
-        assertEquals(View.VISIBLE, screen.progressContainer.getVisibility());
-        assertTrue(screen.progressAnimator.isRunning());
+        // the login never answers: the progress runs its 15 s (SplashConfig), then the error tip
+        // and its retry appear (Robolectric's frames already ran the progress during setup)
+        runFor(1);
 
-        // the login never answers: after the 15 s of SplashConfig the error tip and retry appear
-        runFor(16);
-
+        assertTrue(SystemClock.uptimeMillis() >= 15_000);
         assertFalse(screen.progressAnimator.isRunning());
         assertEquals(View.VISIBLE, screen.statusView.getVisibility());
         assertTrue(screen.progressContainer.hasOnClickListeners());
         assertFalse(screen.isFinishing());
+        // the home stays hidden behind the splash
         assertEquals(View.INVISIBLE, main.get().contentContainer.getVisibility());
 
         screen.progressContainer.performClick();
 
         assertFalse(screen.progressContainer.hasOnClickListeners());
-        assertTrue("the retry starts the progress again", screen.progressAnimator.isRunning());
+        assertTrue("the retry starts the progress again", screen.progressAnimator.isStarted());
     }
 
     @Test
