@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
 
-import sdk.core.base.env.AppEnvironment;
+import ad.api.AppEnvironment;
 
 import analytics.bridge.AdHelper;
 
@@ -221,24 +221,70 @@ public class RequestConfig {
                 extras = new HashMap<>();
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            AppEnvironment.EnvironmentBuilder builder = new AppEnvironment.EnvironmentBuilder()
-                    .setDeviceId(getDeviceId())
-                    .setAppId(getAppId())
-                    .setResolvedDeviceId(resolveDeviceId())
-                    .setPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AppEnvironment.AdConfigBuilder builder = new AppEnvironment.AdConfigBuilder()
+                    .setAppName(getDeviceId())
+                    .setAppKey(getAppId())
+                    .setChannel(resolveDeviceId())
+                    .setAppDomain(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setPackageName(context.getPackageName())
-                    .setSessionKey(getSessionKey())
-                    .setEncrypted(isEncrypted())
-                    .setCacheEnabled(isCacheEnabled())
-                    .setAdSlotConfig(getHeaders())
-                    .setChannelConfig(getInterceptor())
+                    .setPlacementId(getSessionKey())
+                    .setDebug(isEncrypted())
+                    .setSupportMultiProcess(isCacheEnabled())
+                    .setClientInfo(getHeaders())
+                    .setCallbackConfig(getInterceptor())
                     .setExtras(extras)
-                    .setTags(CollectionUtils.newHashSet(new String[]{}))
-                    .setCustomParams(customParams)
+                    .setKeywords(CollectionUtils.newHashSet(new String[]{}))
+                    .setCustomData(customParams)
                     .setUserId(getUserId());
             request = builder.build();
         }
         return request;
+    }
+
+    public String channel;
+    public String appPackage;
+    public String alipayAppId;
+    public boolean bindTipsEnabled;
+    public boolean bindPhone;
+
+    /** Channel of this build (manifest meta-data), set by LoginManager.init. */
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public void setAppPackage(String appPackage) {
+        this.appPackage = appPackage;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** Whether the WeChat-binding tips are shown before a withdraw. */
+    public boolean isEnabled() {
+        return bindTipsEnabled;
+    }
+
+    public boolean shouldShowBindTips() {
+        return bindTipsEnabled;
+    }
+
+    /** Whether the one-tap phone binding runs after login. */
+    public boolean isBindPhone() {
+        return bindPhone;
+    }
+
+    /** The parameters the app puts into every request (Builder.putParam); never null. */
+    public JSONObject getCommonParams() {
+        return params == null ? new JSONObject() : params;
     }
 
     public String getPageName() {
@@ -399,6 +445,11 @@ public class RequestConfig {
             request.setRetryEnabled(retryEnabled);
             request.setUserId(userId);
             return request;
+        }
+
+        public Builder setCacheEnabled(boolean cacheEnabled) {
+            this.cacheEnabled = cacheEnabled;
+            return this;
         }
 
         public Builder setForceRefresh(boolean forceRefresh) {

@@ -28,12 +28,12 @@ import adsdk.init.AdSdkManager;
 import analytics.bridge.AdHelper;
 
 import adsdk.base.common.StringDecoder;
-import basekit.lib.core.auth.TextCodec;
-import basekit.lib.core.listener.SplashListener;
-import basekit.lib.core.session.LoginConfig;
+import wechat.auth.WxAuthHelper;
+import app.sdk.core.splash.SplashListener;
+import app.session.RequestConfig;
 import app.session.ResultListener;
 import app.ui.util.AppState;
-import basekit.lib.core.util.SdkInitializer;
+import ads.core.SdkInitializer;
 import app.ui.util.StatusBarUtil;
 import app.ui.util.ToastUtil;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import liuliang.Internet.liulianghsx.R;
-import app.main.sdk.login.LoginManager;
+import app.session.LoginManager;
 import app.sdk.core.splash.LoginChecker;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
@@ -329,7 +329,7 @@ public abstract class SplashActivity extends FragmentActivity {
                       new byte[] {})).send();
       return;
     }
-    if (TextCodec.findInstalledApp(getApplicationContext(),
+    if (WxAuthHelper.initApi(getApplicationContext(),
       LoginManager.getInstance().resolveWeChatAppId(getApplicationContext())) == null) {
       LoginManager.getInstance().markFailed(
               StringDecoder.decode(new byte[] {},
@@ -359,7 +359,7 @@ public abstract class SplashActivity extends FragmentActivity {
     wxLoginButton.clearAnimation();
     wxLoginButton.invalidate();
     wxLoginButton.setVisibility(View.GONE);
-    TextCodec.saveAppId(getApplicationContext(),
+    WxAuthHelper.sendAuthRequest(getApplicationContext(),
       LoginManager.getInstance().resolveWeChatAppId(getApplicationContext()));
     if (progressAnimator == null || !progressAnimator.isRunning()) {
       startProgressAnimation();
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends FragmentActivity {
   }
 
   public void showUserName() {
-    LoginConfig loginConfig = LoginManager.getInstance().getConfig();
+    RequestConfig loginConfig = LoginManager.getInstance().getConfig();
     if (loginConfig != null && loginConfig.isLogging()) {
       String userName = AdHelper.getStoredAdId();
       if (TextUtils.isEmpty(userName)) {
@@ -535,13 +535,13 @@ public abstract class SplashActivity extends FragmentActivity {
   public void loadSplashContent() {
     SplashAdManager.getInstance().addListener(new SplashListener() {
       @Override
-      public void onLoadSuccess(String source, String channel, String adId) {
+      public void onAdShown(String source, String channel, String adId) {
         cancelProgressAnimation();
         showUserName();
       }
 
       @Override
-      public void onLoadFailed(int reason) {
+      public void onDismissed(int reason) {
         showUserName();
         finish();
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
