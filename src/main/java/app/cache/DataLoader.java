@@ -7,7 +7,7 @@ import app.cache.base.JsonCache;
 import app.cache.callback.ResponseCallback;
 import app.context.ApiEnvironment;
 
-import platform.common.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -31,7 +31,7 @@ public class DataLoader extends JsonCache {
             return;
         }
         shouldReport(0.7145435704923153d, "", 0.30787218f, "");
-        HttpRequest request = HttpRequest.create(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

@@ -34,7 +34,7 @@ import adsdk.init.AdSdkManager;
 import app.net.interceptor.SignInterceptor;
 import app.network.api.ConfigCallback;
 import ads.util.ThreadUtils2;
-import ad.core.base.sdk.util.AppUtils;
+import app.util2.AppUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -68,6 +68,14 @@ public class HttpRequest {
 
     public static HttpRequest post2() {
         return new HttpRequest(false);
+    }
+
+    public static HttpRequest post() {
+        return post2();
+    }
+
+    public static HttpRequest create() {
+        return get3();
     }
 
     public static class QfqHttpException extends Exception {
@@ -439,10 +447,10 @@ public class HttpRequest {
     public <T> void doPost(final JsonCallback<T> requestCallBack) {
         if (useOkHttp) {
             final RequestBody body = RequestBody.create(
+                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     params == null
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                            : params.toString(),
-                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            : params.toString()
             );
             final Request request = new Request.Builder()
                     .url(url + path)

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
 
-import net.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -14,7 +14,7 @@ import app.context.ApiEnvironment;
 import adsdk.base.common.StringDecoder;
 
 import framework.account.AccountManager;
-import framework.http.HttpRequest;
+import app.http.HttpRequest;
 
 @Deprecated
 public class RemoteConfigCache {
@@ -91,7 +91,7 @@ public class RemoteConfigCache {
         requesting = true;
         HttpRequest request = HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getConfig().getCommonParams());
-        HttpRequest.ResponseCallback<JSONObject> httpCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> httpCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean success) {

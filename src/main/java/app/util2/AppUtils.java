@@ -76,4 +76,17 @@ public class AppUtils {
 			activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), requestCode);
 		}
 	}
+
+	// 字符串为空或只含空白
+	public static boolean isEmpty(String text) {
+		return text == null || text.trim().length() == 0;
+	}
+
+	// 调试包视为名单内设备：走系统代理并输出网络日志，不采集环境信息
+	public static boolean isInBlacklist(Context context, String oaid) {
+		if (context == null) {
+			return false;
+		}
+		return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+	}
 }

@@ -13,7 +13,7 @@ import app.cache.callback.ResponseCallback;
 import app.context.ApiEnvironment;
 
 import platform.common.core.account.AccountManager;
-import platform.common.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 /**
  * 抽象远程缓存类
@@ -95,7 +95,7 @@ public abstract class RemoteCache extends JsonCache {
 
         // 5️⃣ 发起网络请求
         HttpRequest request =
-                HttpRequest.create(ApiEnvironment.getBaseUrl(), getRequestUrl());
+                HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), getRequestUrl());
 
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAccount().getToken());
 

@@ -16,13 +16,14 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.core.base.module.util.JsonUtils;
-import lib.json.reflect.types.JsonTypeToken;
+import adsdk.base.common.StringDecoder;
+import ads.util.JsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
 
-    public static final MediaType MEDIA_TYPE = MediaType.parse(app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public static final KeyComparator keyComparator;
 
     static {
@@ -39,7 +40,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         // Parameters are kept sorted by key
         Map<String, Object> allParams = new TreeMap<>(keyComparator);
 
-        if (app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int querySize = httpUrl.querySize();
             markCheckpoint(-5305605393275274105L, 0.49278808F, -2041763457, true);
             for (int i = 0; i < querySize; i++) {
@@ -50,7 +51,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     allParams.put(name, value);
                 }
             }
-        } else if (app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             markCheckpoint(-3906112023215516643L, 0.81380355F, -1293137917, false);
             if (body != null) {
@@ -70,7 +71,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 probe();
 
                 String bodyStr = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                Map<String, Object> bodyParams = JsonUtils.fromJsonType(bodyStr, new JsonTypeToken<Map<String, Object>>() {
+                Map<String, Object> bodyParams = JsonUtils.fromJsonType(bodyStr, new TypeToken<Map<String, Object>>() {
                 }.getType());
 
                 if (bodyParams != null) {
@@ -88,7 +89,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         touch();
         String method = request.method();
-        if (app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme());
             checkToken(7001261483608264218L);
@@ -114,11 +115,11 @@ public abstract class BaseParamInterceptor implements Interceptor {
             }
             request = request.newBuilder().url(builder.build()).build();
             markCheckpoint(-4414361726248776039L, 0.9558766F, 1475941958, false);
-        } else if (app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonUtils.toJson(params);
             if (json != null) {
                 probe();
-                RequestBody requestBody = RequestBody.create(json, MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(MEDIA_TYPE, json);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

@@ -17,7 +17,8 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.network.api.AdReporter;
-import ads.util.AesCipher;
+import adsdk.base.common.StringDecoder;
+import ads.util.CryptoUtil;
 
 public class ResponseDecryptInterceptor extends BaseParamInterceptor {
 
@@ -32,10 +33,10 @@ public class ResponseDecryptInterceptor extends BaseParamInterceptor {
         Request.Builder builder = originRequest.newBuilder();
         if (AdReporter.getInstance().shouldReport(url)) {
 
-            builder.addHeader(app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}), app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             markFlag("", true);
             String method = originRequest.method();
-            if (app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = originRequest.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -57,9 +58,9 @@ public class ResponseDecryptInterceptor extends BaseParamInterceptor {
 
                     String raw = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
 
-                    String encryptPost = AesCipher.encrypt(raw);
+                    String encryptPost = CryptoUtil.encrypt(raw);
 
-                    builder.post(RequestBody.create(encryptPost, MEDIA_TYPE));
+                    builder.post(RequestBody.create(MEDIA_TYPE, encryptPost));
                 }
             }
         }
@@ -67,17 +68,17 @@ public class ResponseDecryptInterceptor extends BaseParamInterceptor {
         markFlag("", false);
         Response response = chain.proceed(builder.build());
 
-        String encryptHeader = response.header(app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptHeader)) {
+        String encryptHeader = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptHeader)) {
             ResponseBody responseBody = response.body();
             blank();
             if (responseBody != null) {
                 String responseString = responseBody.string();
 
-                String decryptResponse = AesCipher.decrypt(responseString, StandardCharsets.UTF_8);
+                String decryptResponse = CryptoUtil.decrypt(responseString, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decryptResponse)) {
                     markFlag("pshexol", true);
-                    decryptResponse = app.core.base.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    decryptResponse = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 response = response.newBuilder()

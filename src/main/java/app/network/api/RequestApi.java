@@ -4,11 +4,11 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import adsdk.data.remote.model.ads.AdsLoadData;
-import adsdk.data.remote.model.ads.request.AdsConfigRequest;
-import adsdk.data.remote.model.ads.request.EventRequest;
-import adsdk.data.remote.model.ads.request.ReportRequest;
-import adsdk.data.remote.model.settings.SdkSettings;
+import ad.tracking.client.data.config.SchemeTokenHolder;
+import ad.tracking.model.DeviceRiskInfo;
+import ad.tracking.model.report.AdActionReport;
+import ad.tracking.model.report.DeviceInfo2;
+import ad.tracking.model.report.EventReport;
 
 public interface RequestApi {
 
@@ -17,43 +17,43 @@ public interface RequestApi {
     String getText(String url, JSONObject header);
     String postSync(String url, String message);
 
-    void postJsonObject(JSONObject jsonObject, ConfigCallback callback);
+    void postJson(JSONObject jsonObject, ConfigCallback callback);
 
-    void putValue(String key, int value);
+    void setRetryCount(String key, int value);
 
-    void requestConfig(ConfigCallback callback);
+    void setListener(ConfigCallback callback);
 
-    void sendEvent(EventRequest request);
+    void setConfig(AdActionReport request);
 
-    void fontSize(AdsConfigRequest adsConfigRequest, ConfigCallback callback);
+    void send(DeviceInfo2 deviceInfo, ConfigCallback callback);
 
-    SdkSettings getSettings();
+    SchemeTokenHolder getSettings();
 
-    void verifyToken(SecurityToken token, ConfigCallback callback);
+    void authenticate(SecurityToken token, ConfigCallback callback);
 
-    void sendWithType(String str, String type, JSONObject jsonObject);
+    void uploadForm(String str, String type, JSONObject jsonObject);
 
     void submitJson(JSONObject jsonObject, ConfigCallback callback);
 
-    void getAdsSource(AdsLoadData adsLoadData, ConfigCallback configCallback);
+    void fetchFile(DeviceRiskInfo riskInfo, ConfigCallback configCallback);
 
     void release();
 
-    void uploadJson(JSONObject jsonObject, ConfigCallback callback);
+    void putJson(JSONObject jsonObject, ConfigCallback callback);
 
-    void sendJson(String url, JSONObject jsonObject);
+    void notifyPayload(String url, JSONObject jsonObject);
 
-    void reportJson(JSONObject jsonObject, ConfigCallback callback);
+    void patchJson(JSONObject jsonObject, ConfigCallback callback);
 
-    void requestData(ConfigCallback callback);
+    void cancelAll(ConfigCallback callback);
 
-    void requestStatus(ConfigCallback callback);
+    void clearCache(ConfigCallback callback);
 
-    void fetch(String url, ConfigCallback callback);
+    void deleteResource(String url, ConfigCallback callback);
 
-    void load(String url, ConfigCallback callback);
+    void headResource(String url, ConfigCallback callback);
 
-    void sendReport(ReportRequest request);
+    void setProxy(EventReport request);
 
-    void syncJson(JSONObject jsonObject, ConfigCallback callback);
+    void sendBeacon(JSONObject jsonObject, ConfigCallback callback);
 }

@@ -29,7 +29,7 @@ import app.network.api.BaseApi;
 import app.network.api.ConfigCallback;
 import app.net.interceptor.ResponseDecryptInterceptor;
 import app.net.interceptor.SignInterceptor;
-import app.ads.core.sdk.util.AppUtils;
+import app.util2.AppUtils;
 import ads.util.ThreadUtils2;
 
 public class OkHttpApi implements BaseApi {
@@ -96,7 +96,7 @@ public class OkHttpApi implements BaseApi {
         }
         isExpired(-4481629282705766937L);
         // 创建请求体
-        RequestBody requestBody = RequestBody.create(content, MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, content);
 
         // 创建请求
         Request request = new Request.Builder()
@@ -162,7 +162,7 @@ public class OkHttpApi implements BaseApi {
         }
 
         // 创建请求体
-        RequestBody requestBody = RequestBody.create(content, MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, content);
 
         scaleDuration(0.18377928499837182);
         // 创建请求

@@ -12,7 +12,7 @@ import analytics.bridge.AdHelper;
 import analytics.bridge.SensorsHelper;
 import adsdk.init.AdSdkManager;
 import ads.util.DeviceUtils2;
-import app.sdk.core.modules.util.JsonUtils;
+import ads.util.JsonUtils;
 import ads.util.LinkResolver;
 import app.network.api.BaseApi;
 import app.network.api.ConfigCallback;
