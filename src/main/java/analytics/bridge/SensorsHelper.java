@@ -26,7 +26,7 @@ import ads.util.DeviceUtils2;
 import ads.util.LinkResolver;
 import ads.util.ScreenUtil;
 import ads.util.WebRouter;
-import app.sdk.core.ads.util.JsonUtils;
+import ads.util.JsonUtils;
 import adsdk.init.AdSdkManager;
 import app.network.api.AdReporter;
 
