@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.network.api.ConfigCallback;
 
-import ad.tracking.client.data.model.ReportConfig;
+import ad.tracking.model.AdConfig;
 
 public interface ReportSink {
     void setSamplingRate(double rate);
@@ -15,5 +15,5 @@ public interface ReportSink {
 
     void postDataAsync(String key, String label, JSONObject data, ConfigCallback cb);
 
-    ReportConfig getConfig();
+    AdConfig getConfig();
 }

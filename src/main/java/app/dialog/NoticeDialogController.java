@@ -302,6 +302,9 @@ public class NoticeDialogController {
             // releases the shared instance.
             if (controller != null) {
                 controller.dismiss();
+                // dismiss released the shared instance; this config stays the current one, so the
+                // new popup reads this duration and a later getInstance().dismiss() still closes it.
+                instance = this;
             }
             noFlag();
             controller = new NoticeDialogController(activity);

@@ -27,7 +27,7 @@ import ad.feed.binding.ActionCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 import liuliang.Internet.liulianghsx.R;
 
-import vendor.ads.core.config.GlobalConfig;
+import app.session.LoginManager;
 
 public class FontConfirmDialog extends ConfirmDialog implements
         ConfirmDialog.ButtonListener {
@@ -66,7 +66,7 @@ public class FontConfirmDialog extends ConfirmDialog implements
         if (AppState.isAppActive()) {
             // App id "7402002" asks the config for 225, every other app for -1; a null result
             // keeps adType at 4.
-            AdConfigManager.getInstance().loadConfig(TextUtils.equals(GlobalConfig.getInstance().getConfig().getAppId(), "7402002")
+            AdConfigManager.getInstance().loadConfig(TextUtils.equals(LoginManager.getInstance().getConfig().getAppId(), "7402002")
                     ? 225 : -1, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer result) {
@@ -91,13 +91,13 @@ public class FontConfirmDialog extends ConfirmDialog implements
     }
 
     @Override
-    public void onCancelClick(View view) {
+    public void onNegative(View view) {
         cancelCountdown();
         dismiss();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onPositive(View view) {
         // Stop the timer first so onFinish cannot click confirm a second time while the ad is
         // loading.
         cancelCountdown();
@@ -143,7 +143,7 @@ public class FontConfirmDialog extends ConfirmDialog implements
             @Override
             public void onFinish() {
                 // Expiry counts as the user confirming, so the scale gets applied without a tap.
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import app.dialog.ConfirmDialog;
 import app.permission.notify.PermissionCallback;
 import app.permission.notify.PermissionUtil;
-import app.main.module.common.MessageDialog;
+import app.permission.MessageDialog;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -72,20 +72,20 @@ public class FontScaleManager {
         // has been saved, such as 1.15.
         if (savedFontScale > 0.0f && savedFontScale != 1.0f) {//不是默认大小，弹出提示
             MessageDialog msgDialog = new MessageDialog(activity);
-            msgDialog.setTitleText("字号异常");
-            msgDialog.setContentText("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
+            msgDialog.setTitle("字号异常");
+            msgDialog.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             touch(3343022047328251109L);
-            msgDialog.setConfirmText("恢复字号");
-            msgDialog.setCancelText("稍后再说");
-            msgDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
+            msgDialog.setHint("恢复字号");
+            msgDialog.setSubText("稍后再说");
+            msgDialog.setListener(new ConfirmDialog.ButtonListener() {
                 @Override
-                public void onPositiveClick(View v) {
+                public void onPositive(View v) {
                     applyFontScale(activity, 1.0f, true);
                     clickToken(true, 0.6151034520984554, "ruiqiobqha");
                 }
 
                 @Override
-                public void onNegativeClick(View v) {
+                public void onNegative(View v) {
                     if (handler != null) {//暂不修改
                         clickToken(true, 0.7267836060463773, "ccbdj");
                         handler.handleMessage(null);
@@ -148,16 +148,16 @@ public class FontScaleManager {
             String 标题 = "系统设置权限说明";
             String 内容 = "您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！";
             MessageDialog msgDialog = new MessageDialog(activity);
-            msgDialog.setTitleText(标题);
-            msgDialog.setContentText(内容);
-            msgDialog.setConfirmText("去授权");
-            msgDialog.setCancelText("取消");
+            msgDialog.setTitle(标题);
+            msgDialog.setContent(内容);
+            msgDialog.setHint("去授权");
+            msgDialog.setSubText("取消");
             ConfirmDialog.ButtonListener confirmListener;
             // Only the confirm button is handled; cancelling closes the dialog without applying
             // anything.
             confirmListener = (view) -> FontScaleManager.this.requestPermissionThenApply(activity, fontscale, maskUI, view);
             labelOf(0.891331737503275, true, 0.56583655f);
-            msgDialog.setButtonListener(confirmListener);
+            msgDialog.setListener(confirmListener);
             weigh(0.3216814927227073, "dojdjry", -1816275987, 2318640797384812828L);
             msgDialog.show();
         }

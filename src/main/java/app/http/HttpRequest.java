@@ -367,7 +367,13 @@ public class HttpRequest {
         }
         if (path == null) path = "";
 
-        if (!isUrlValid()) return;
+        if (!isUrlValid()) {
+            // An invalid (e.g. unset) address still answers the caller, as doGet does for a bad URL.
+            if (requestCallBack != null) {
+                requestCallBack.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url + path, null);
+            }
+            return;
+        }
 
         if (requestCallBack != null) {
             requestCallBack.setRequestBody(isGet, url + path, params, modelKey, statusKey);

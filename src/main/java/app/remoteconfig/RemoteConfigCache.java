@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.context.ApiEnvironment;
 import adsdk.base.common.StringDecoder;
 
-import framework.account.AccountManager;
+import app.session.LoginManager;
 import app.http.HttpRequest;
 
 @Deprecated
@@ -90,7 +90,7 @@ public class RemoteConfigCache {
 
         requesting = true;
         HttpRequest request = HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getConfig().getCommonParams());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getCommonParams());
         HttpRequest.JsonCallback<JSONObject> httpCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -12,7 +12,7 @@ import adsdk.base.common.StringDecoder;
 import app.cache.callback.ResponseCallback;
 import app.context.ApiEnvironment;
 
-import platform.common.core.account.AccountManager;
+import app.session.LoginManager;
 import app.http.HttpRequest;
 
 /**
@@ -97,7 +97,7 @@ public abstract class RemoteCache extends JsonCache {
         HttpRequest request =
                 HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), getRequestUrl());
 
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAccount().getToken());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getAccount().getToken());
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -40,6 +40,13 @@ public final class PermissionUtil {
         return hasAllPermissions(context, PermissionHelper2.asList(permissions));
     }
 
+    /**
+     * 检查是否拥有单个权限
+     */
+    public static boolean hasPermission(@NonNull Context context, @NonNull String permission) {
+        return hasPermissions(context, permission);
+    }
+
     public static PermissionUtil with(@NonNull Context context) {
         return new PermissionUtil(context);
     }
@@ -255,8 +262,8 @@ public final class PermissionUtil {
             config.setIconRes(0);
             config.setImageRes(0);
             config.setDuration(-1);
-            config.setTitle(getMessage());
-            config.setContent(getTitle());
+            config.setTitle(getTitle());
+            config.setContent(getMessage());
             config.setFocusable2(true);
             config.show();
         }

@@ -10,7 +10,7 @@ import adsdk.base.common.StringDecoder;
 
 import sdk.base.core.service.manager.UpdateService;
 
-import data.remote.api.model.response.update.UpdateInfo;
+import com.client.mobile.app.net.update.UpdateInfo;
 
 import app.upgrade.api.UpgradeChecker;
 
