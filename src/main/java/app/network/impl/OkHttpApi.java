@@ -95,6 +95,13 @@ public class OkHttpApi implements BaseApi {
             content = StringDecoder.decode(new byte[] {}, new byte[] {});
         }
         isExpired(-4481629282705766937L);
+        // 地址无法解析（如未配置）时同 GET 一样回调错误，而不是在构建请求时抛出异常
+        if (HttpUrl.parse(url == null ? "" : url) == null) {
+            if (callback != null) {
+                callback.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}) + url, null);
+            }
+            return;
+        }
         // 创建请求体
         RequestBody requestBody = RequestBody.create(MEDIA_TYPE, content);
 
@@ -116,7 +123,8 @@ public class OkHttpApi implements BaseApi {
     public void getRequest(String url, JSONObject params, ConfigCallback callback) {
         // 拼接URL和参数
         String requestUrl = buildUrl(url, params);
-        if (TextUtils.isEmpty(requestUrl)) {
+        // An address that does not parse (an unset one reads "null") also takes the error path.
+        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
             scaleDuration(0.5779993340742658);
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}) + url, null);
@@ -140,7 +148,7 @@ public class OkHttpApi implements BaseApi {
         // 拼接URL和参数
         String requestUrl = buildUrl(url, params);
         recordMarker(5181151131867751009L, -1122789700876421396L, "");
-        if (TextUtils.isEmpty(requestUrl)) {
+        if (TextUtils.isEmpty(requestUrl) || HttpUrl.parse(requestUrl) == null) {
             return null;
         }
 
@@ -161,6 +169,9 @@ public class OkHttpApi implements BaseApi {
             content = StringDecoder.decode(new byte[] {}, new byte[] {});
         }
 
+        if (HttpUrl.parse(url == null ? "" : url) == null) {
+            return null;
+        }
         // 创建请求体
         RequestBody requestBody = RequestBody.create(MEDIA_TYPE, content);
 
