@@ -137,7 +137,7 @@ public class FontConfirmDialog extends ConfirmDialog implements
         countDownTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                countdownView.setText(QfqStringUtil.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                countdownView.setText(QfqStringUtil.format("%d秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override
