@@ -16,8 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import app.AppCore;
+import app.sdk.core.splash.provider.ActivityTracker;
 
 /**
  * Job 7, the top notice popup: title and text on the current screen, gone after its 5 s;
@@ -27,8 +32,14 @@ import java.time.Duration;
 public class NoticeDialogTest {
 
     @Before
-    public void noNoticeYet() {
+    public void noNoticeYet() throws Exception {
         NoticeDialogController.NoticeConfig.instance = null;
+        // the notice goes on the application's current activity; each test has a new application
+        AppCore.application = RuntimeEnvironment.getApplication();
+        Field tracking = ActivityTracker.class.getDeclaredField("tracking");
+        tracking.setAccessible(true);
+        tracking.setBoolean(ActivityTracker.getInstance(), false);
+        ActivityTracker.track(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -21,11 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.AppCore;
 import app.dialog.NoticeDialogController;
+import app.sdk.core.splash.provider.ActivityTracker;
 
 /**
  * Job 4, permissions: a request with a title and a message shows the notice at the top while the
@@ -35,8 +38,14 @@ import app.dialog.NoticeDialogController;
 public class PermissionNoticeTest {
 
     @Before
-    public void noNoticeYet() {
+    public void noNoticeYet() throws Exception {
         NoticeDialogController.NoticeConfig.instance = null;
+        // the notice goes on the application's current activity; each test has a new application
+        AppCore.application = RuntimeEnvironment.getApplication();
+        Field tracking = ActivityTracker.class.getDeclaredField("tracking");
+        tracking.setAccessible(true);
+        tracking.setBoolean(ActivityTracker.getInstance(), false);
+        ActivityTracker.track(RuntimeEnvironment.getApplication());
     }
 
     @Test
