@@ -43,9 +43,10 @@ public class FontScaleTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("调整为大号？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("10秒后确认生效", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
         assertEquals(1.15f, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
         assertEquals(1.15f, FontScaleManager.getInstance().getSavedFontScale(0), 0.001f);
