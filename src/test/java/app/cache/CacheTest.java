@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.base.JsonCache;
+import app.remote.config.RemoteConfig;
 
 /**
- * Job 2, config and cache: the detail cache answers its callers when the server cannot be reached;
+ * Job 2, config and cache: the detail cache answers its callers when the server cannot be reached,
+ * so the remote flags read as off;
  * the JSON caches keep an entry for 12 hours and drop it once expired.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,15 @@ public class CacheTest {
         assertNull(answers.get(0));
         assertFalse(cache.loading);
         assertTrue(cache.callbacks.isEmpty());
+    }
+
+    @Test
+    public void remoteFlagsAreOffWhenTheConfigCannotBeLoaded() {
+        final Boolean[] nativeAd = new Boolean[1];
+
+        RemoteConfig.getInstance().fetchNativeAdFlag(result -> nativeAd[0] = result);
+
+        assertEquals(Boolean.FALSE, nativeAd[0]);
     }
 
     @Test
