@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -114,5 +115,18 @@ public class PermissionNoticeTest {
         assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO), denied);
         // no rationale is due any more, so only the settings page can grant it
         assertTrue(doNotAskAgain[0]);
+    }
+
+    @Test
+    public void overlayAndWriteSettingsFollowTheirSettingsSwitches() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        ShadowSettings.setCanDrawOverlays(false);
+        assertFalse(PermissionUtil.hasPermission(activity, Manifest.permission.SYSTEM_ALERT_WINDOW));
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(PermissionUtil.hasPermission(activity, Manifest.permission.SYSTEM_ALERT_WINDOW));
+        // a special permission is opened on its settings page, never asked for at runtime
+        assertTrue(PermissionHelper2.isSpecial(Manifest.permission.WRITE_SETTINGS));
+        assertFalse(PermissionHelper2.isSpecial(Manifest.permission.CAMERA));
     }
 }
