@@ -52,7 +52,7 @@ public class NoticeDialogTest {
                 .setContent("0.3 元已到账")
                 .setOnClickListener(v -> clicked[0] = true)
                 .show();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         NoticeDialogController controller = NoticeDialogController.NoticeConfig.getInstance().controller;
         PopupWindow popup = controller.dialog.getPopupWindow();
@@ -72,10 +72,10 @@ public class NoticeDialogTest {
         Robolectric.buildActivity(FragmentActivity.class).setup();
         NoticeDialogController.NoticeConfig first = NoticeDialogController.NoticeConfig.getInstance();
         first.setDuration(-1).setTitle("一").setContent("1").show();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
         first.setTitle("二").setContent("2").show();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         PopupWindow popup = NoticeDialogController.NoticeConfig.getInstance().controller.dialog.getPopupWindow();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
