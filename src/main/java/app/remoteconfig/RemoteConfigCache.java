@@ -13,8 +13,8 @@ import org.json.JSONObject;
 import app.context.ApiEnvironment;
 import adsdk.base.common.StringDecoder;
 
-import framework.account.AccountManager;
-import framework.http.HttpRequest;
+import app.session.LoginManager;
+import app.http.HttpRequest;
 
 @Deprecated
 public class RemoteConfigCache {
@@ -90,8 +90,8 @@ public class RemoteConfigCache {
 
         requesting = true;
         HttpRequest request = HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getConfig().getCommonParams());
-        HttpRequest.ResponseCallback<JSONObject> httpCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getCommonParams());
+        HttpRequest.JsonCallback<JSONObject> httpCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean success) {

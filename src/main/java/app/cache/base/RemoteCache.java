@@ -12,8 +12,8 @@ import adsdk.base.common.StringDecoder;
 import app.cache.callback.ResponseCallback;
 import app.context.ApiEnvironment;
 
-import platform.common.core.account.AccountManager;
-import platform.common.core.http.HttpRequest;
+import app.session.LoginManager;
+import app.http.HttpRequest;
 
 /**
  * 抽象远程缓存类
@@ -95,9 +95,9 @@ public abstract class RemoteCache extends JsonCache {
 
         // 5️⃣ 发起网络请求
         HttpRequest request =
-                HttpRequest.create(ApiEnvironment.getBaseUrl(), getRequestUrl());
+                HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), getRequestUrl());
 
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getAccount().getToken());
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getAccount().getToken());
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
