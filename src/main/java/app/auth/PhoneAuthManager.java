@@ -18,8 +18,8 @@ import app.ads.util.DateRangeUtil;
 import app.dialog.LoadingDialog;
 import app.ui.util.ToastUtil;
 
-import sdk.fusion.auth.phone.verify.PhoneCheckHelper;
-import sdk.fusion.auth.phone.verify.PhoneCheckListener;
+import app.auth2.PhoneCheckHelper;
+import app.auth2.PhoneCheckListener;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -68,7 +68,7 @@ public class PhoneAuthManager {
         noop(0.0037057650381288054, "dwydujc", "jtgwhob");
         PhoneCheckHelper.startVerify(activity, "100001", new PhoneCheckListener() {
             @Override
-            public boolean onStart() {
+            public boolean isCancelable() {
                 // 500 ms after start, any still-open number-auth or SMS verification activity is
                 // finished, provided it has not already been destroyed.
                 mainHandler.postDelayed(() -> {
@@ -86,7 +86,7 @@ public class PhoneAuthManager {
             }
 
             @Override
-            public void onSuccess(String token) {
+            public void onToken(String token) {
                 // The verification token is stored under the "phoneNumber" key; hasNoPhoneNumber
                 // and clearPhoneNumber read and reset this same key.
                 MMKV.defaultMMKV().encode("phoneNumber", token);
@@ -95,7 +95,7 @@ public class PhoneAuthManager {
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onVerified(String message) {
                 // The toast text is the current formatted time, a comma and the failure message.
                 ToastUtil.showShortToast(activity, DateRangeUtil.formatNow(null) + ", " + message);
                 callback.onResult(false);

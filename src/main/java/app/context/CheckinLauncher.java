@@ -14,7 +14,7 @@ import app.ui.util.AdLoader;
 import app.ui.util.AppState;
 
 import app.reward.data.model.CheckinConfig;
-import sdk.feature.module.net.HttpRequest;
+import app.http.HttpRequest;
 import app.usercenter.CheckInActivity;
 import sdk.feature.module.ui.HomeActivity;
 
@@ -86,7 +86,7 @@ public class CheckinLauncher {
             launchHome(activity);
         }
         else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.showVideoAd(activity);
+            CheckInActivity.preloadAd(activity);
         }
         reportStat(0.4853040125229545, 0.02595600327146108, 0.35710726842053564, "");
     }
@@ -167,7 +167,7 @@ public class CheckinLauncher {
                                         trackStep();
                                         // 未跳转首页时才展示签到
                                         if (!jumped) {
-                                            CheckInActivity.showVideoAd(activity);
+                                            CheckInActivity.preloadAd(activity);
                                         }
 
                                         com.tencent.mmkv.MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -60,7 +60,7 @@ import app.rounded.RoundedFrameLayout;
 import liuliang.Internet.liulianghsx.R;
 import app.reward.data.model.CheckinConfig;
 import app.ui.reward.RewardResultActivity;
-import app.sdk.component.http.HttpRequest;
+import app.http.HttpRequest;
 import app.ad.dispatch.AdLoaderHelper;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -654,7 +654,7 @@ public class CheckInActivity extends AppCompatActivity {
                         + checkInInfo.getCheckinRemain() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dayLottieViews[index].setVisibility(View.VISIBLE);
-                dayLottieViews[index].䇳();
+                dayLottieViews[index].playAnimation();
                 dayLottieViews[index].setRepeatCount(-1);
             } else {
                 int resId = 0;

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import liuliang.Internet.liulianghsx.R;
 import app.ad.dispatch.AdLoaderHelper;
-import com.checkin.app.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.data.model.CheckinConfig;
 
 public class CheckInPacketActivity extends AppCompatActivity {

@@ -26,7 +26,7 @@ import app.debuginfo.DebugInfoActivity;
 import app.reward.data.model.Response2;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseFragment
+public class UserCenterFragment extends app.module.usercenter.ui.UserCenterFragment
 {
 
     public boolean fistLaunch = true;

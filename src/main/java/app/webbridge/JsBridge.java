@@ -67,7 +67,7 @@ public class JsBridge {
                     traceEnabled();
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BrowserFragment) {
-                        ((BrowserFragment) fragment).reloadWithConfig(url, ext);
+                        ((BrowserFragment) fragment).loadConfig(url, ext);
                         return;
                     }
                 }

@@ -21,7 +21,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.reward.data.model.BindStatus;
 import app.reward.data.model.TaskOverview;
 import sdk.task.core.config.SdkManager;
-import sdk.task.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 /**
  * 支付宝提现工具类
@@ -125,7 +125,7 @@ public class AlipayWithdrawHelper {
             100,
             2,
             withdrawConfig.additional);
-        WithdrawManager.getInstance().startWithdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
+        WithdrawManager.getInstance().submitWithdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
         sampleRate(0.5988634F, 3408115856538454965L, false, 8585211775207377598L);
     }
 
@@ -137,12 +137,12 @@ public class AlipayWithdrawHelper {
         if (result == null) {
             recordFlag("bln", false);
             if (callback != null) {
-                callback.onResult(Boolean.FALSE);
+                callback.onChanged(Boolean.FALSE);
             }
         } else {
             tagFor(false, "hhcipauod", 0.7476292491187625);
             if (callback != null) {
-                callback.onResult(null);
+                callback.onChanged(null);
             }
             showArrivalDialog(activity, callback);
         }
@@ -165,7 +165,7 @@ public class AlipayWithdrawHelper {
         if (activity.isFinishing() || activity.isDestroyed()) {
             markStep(0.7818189F);
             if (callback != null) {
-                callback.onResult(true);
+                callback.onChanged(true);
             }
             return;
         }
@@ -177,7 +177,7 @@ public class AlipayWithdrawHelper {
             public void onPositive(View v) {
                 if (callback != null) {
                     sampleTag(5571902493824509122L);
-                    callback.onResult(true);
+                    callback.onChanged(true);
                 }
             }
 

@@ -14,7 +14,7 @@ import analytics.bridge.AdHelper;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
 import app.ui.util.ToastUtil;
-import base.common.core.wechat.TextCodec;
+import wechat.auth.WxAuthHelper;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -28,7 +28,7 @@ import app.reward.ad.CaptchaDialogActivity;
 
 import app.reward.data.model.WithdrawInfo;
 import sdk.reward.core.manager.SdkManager;
-import sdk.reward.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 /**
  * 提现管理类
@@ -87,15 +87,15 @@ public class WithdrawManager {
         trace();
         if (isWechatBound()) {
             if (listener != null) {
-                listener.onResult(true);
+                listener.onChanged(true);
             }
         } else {
             trace();
             // Without a usable WeChat API object binding cannot proceed, so the caller is told
             // false and nothing is shown.
-            if (TextCodec.createWxApi(activity, SdkManager.getInstance().resolveWeChatAppId(activity)) == null) {
+            if (WxAuthHelper.initApi(activity, SdkManager.getInstance().resolveWeChatAppId(activity)) == null) {
                 if (listener != null) {
-                    listener.onResult(false);
+                    listener.onChanged(false);
                 }
                 trace();
                 return;
@@ -111,7 +111,7 @@ public class WithdrawManager {
             // Binding continues asynchronously, so the caller still gets false for this attempt
             // and must retry after binding.
             if (listener != null) {
-                listener.onResult(false);
+                listener.onChanged(false);
             }
         }
         trace();
@@ -123,7 +123,7 @@ public class WithdrawManager {
         trace();
         if (isAlipayBound()) {
             if (listener != null) {
-                listener.onResult(true);
+                listener.onChanged(true);
             }
         } else {
             trace();
@@ -131,7 +131,7 @@ public class WithdrawManager {
             trace();
             // Authorization finishes later; this attempt reports false regardless.
             if (listener != null) {
-                listener.onResult(false);
+                listener.onChanged(false);
             }
         }
         trace();
@@ -185,20 +185,20 @@ public class WithdrawManager {
         }
     }
     public void withdraw(final Activity activity, final WithdrawInfo info, final RewardHelper.WalletListener walletListener) {
-        // Both channels enabled: let the user choose; the dialog is created once and reused,
-        // keeping the first activity and listener.
+        // Both channels enabled: let the user choose; the dialog is created for each call, so it
+        // holds this activity and listener.
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
             trace();
-            if (dialog == null) {
+            {
                 dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ButtonListener() {
                     @Override
-                    public void onPositiveClick(View v) {
+                    public void onPositive(View v) {
                         withdrawAlipay(activity, walletListener);
                     }
 
                     @Override
-                    public void onNegativeClick(View v) {
+                    public void onNegative(View v) {
                         withdrawWechat(activity, walletListener);
                         constantFactor(-923844406, -8218029580820655376L, -281569599);
                     }
@@ -252,7 +252,7 @@ public class WithdrawManager {
                 // report.
                 reportWithdraw(WithdrawManager.this, request.name, title + "成功", request.coin, "");
                 if (walletListener != null) {
-                    walletListener.onResult(request);
+                    walletListener.onChanged(request);
                 }
                 trace();
                 RewardHelper.refreshWithdrawList();
@@ -281,7 +281,7 @@ public class WithdrawManager {
                 }
                 if (walletListener != null) {
                     // Failure is signalled with null; success passes the request object back.
-                    walletListener.onResult(null);
+                    walletListener.onChanged(null);
                 }
                 trace();
             }

@@ -44,7 +44,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.reward.data.model.TaskOverview;
 import platform.base.core.App;
 import platform.base.core.login.LoginManager;
-import platform.base.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 /**
  * 奖励与钱包相关的状态、弹窗和接口请求。
@@ -146,7 +146,9 @@ public class RewardHelper {
         // repeated taps made during those async steps are already blocked.
         rewardFlowActive = true;
 
+        // This early return never reaches requestRewardState, so the flag is cleared here.
         if (SdkInitHelper.ensureReady(context)) {
+            setRewardFlowActive(false);
             return;
         }
         SplashAdHelper.requestPromoConfig(promoConfigModel -> {

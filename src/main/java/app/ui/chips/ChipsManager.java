@@ -27,7 +27,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import vendor.ads.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.ad.dispatch.AdLoaderHelper;
 
 /**
@@ -137,7 +137,7 @@ public class ChipsManager {
     }
 
     private static void fetchChipsAndShow(Context context, ArrayList<LuckProductChip> chipList) {
-        ListCache.getInstance().fetch(data -> {
+        ListCache.getInstance().load(data -> {
             // A null config or a missing key both count as videos being required.
             chipsNoVideo = data != null && data.optBoolean("chipsNoVideo");
             //此处尽量传入界面存活的上下文

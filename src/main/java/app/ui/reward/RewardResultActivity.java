@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import sdk.core.core.result.ResultTracker;
 import adsdk.base.common.StringDecoder;
 import sdk.core.core.model.FeedInfo;
-import sdk.core.core.model.ResultCallback;
+import app.emoji.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

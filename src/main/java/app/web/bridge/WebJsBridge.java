@@ -31,7 +31,7 @@ import app.cache.ListCache;
 import lib.base.common.listener.SplashListener;
 import app.ui.util.ActivityLauncher;
 import app.ui.util.ToastUtil;
-import lib.base.common.wechat.WeChatChecker;
+import wechat.auth.WxAuthHelper;
 
 import app.reward.toast.RewardHelper;
 import wallet.withdraw.WithdrawRequest;
@@ -42,7 +42,7 @@ import app.ui.chips.ChipsManager;
 
 import analytics.bridge.AdHelper;
 
-import sdk.common.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.ad.dispatch.AdLoaderHelper;
 import app.promo.config.PromoConfig;
 
@@ -77,7 +77,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.sdk.core.splash.SplashAdManager;
 import sdk.common.core.AppHolder;
-import sdk.common.core.permission.PermissionManagerActivity;
+import app.module.usercenter.activity.PermissionManagerActivity;
 import sdk.common.core.account.AccountManager;
 
 /**
@@ -206,7 +206,7 @@ public class WebJsBridge extends JsBridge {
             private void handleBindResult(JSONObject jsonObject, int amount, Activity ac) {
                 boolean bindWechat = (jsonObject.optInt("wechat") == 1);
                 if (!bindWechat) {
-                    if (null == WeChatChecker.check(ac, AccountManager.getInstance().resolveWeChatAppId(activityRef.get()))) {
+                    if (null == WxAuthHelper.initApi(ac, AccountManager.getInstance().resolveWeChatAppId(activityRef.get()))) {
                         return;
                     }
                     //跳转到微信绑定界面
@@ -479,7 +479,8 @@ public class WebJsBridge extends JsBridge {
                 String templateSuccess = "%s%d%s成功，微信稍后%s";
                 String templateSuccessSmall = "%s%.1f%s成功，微信稍后%s";
                 String successTips;
-                if (amount < 10_000) {
+                // Whole yuan amounts use %d; any other amount (below or above 1 yuan) keeps one decimal.
+                if (amount % 10_000 != 0) {
                     successTips = QfqStringUtil.format(templateSuccessSmall, withdrawDesc, amount / (float) 10000, templateYuan, account);
                 } else {
                     successTips = QfqStringUtil.format(templateSuccess, withdrawDesc, amount / 10_000, templateYuan, account);
@@ -528,7 +529,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callWithWechatCheck(String jsCallback, boolean needCheck, Activity activity) {
-        if (null == WeChatChecker.check(activity, AccountManager.getInstance().resolveWeChatAppId(activity))) {
+        if (null == WxAuthHelper.initApi(activity, AccountManager.getInstance().resolveWeChatAppId(activity))) {
             return;
         }
         String jsFun = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);

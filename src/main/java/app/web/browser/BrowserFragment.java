@@ -49,8 +49,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import lib.common.base.sdk.AdManager2;
-import lib.common.base.sdk.UserInfoService;
+import ad.api.AdManager2;
+import ad.api.MiniProgramBridge;
 import adsdk.init.AdSdkManager;
 import analytics.bridge.AdHelper;
 import lib.common.base.sdk.handler.AppInfoUtils2;
@@ -58,9 +58,9 @@ import lib.common.base.sdk.handler.Callback2;
 import lib.common.base.sdk.handler.DefaultRequestHandler;
 import lib.common.base.sdk.handler.JsHelper;
 import lib.common.base.sdk.handler.LoadResult;
-import lib.common.base.sdk.host.ActivityHost;
+import app.callback.ActivityHost;
 import app.jsbridge.JsBridge;
-import lib.common.base.sdk.js.NativeAdShowable;
+import app.jsbridge.WebJsBridge;
 import lib.common.base.sdk.task.BrowserLauncher;
 import ads.core.CallbackHelper;
 import ads.core.CallbackRegistry;
@@ -70,12 +70,11 @@ import ads.util.DeviceUtils2;
 import ads.util.LinkResolver;
 import ads.util.ToastUtils2;
 import ads.util.UsagePermission;
-import media.gif.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.PageUiConfig;
 import ad.tracking.model.UserInfo;
-import app.sdk.core.module.model.ad.AdConfigRequest;
 import ad.tracking.sdk.data.model.bean.AdConfigResponse;
 import ad.tracking.sdk.data.model.bean.CallbackInfo;
 import app.sdk.core.module.reward.activity.RewardAdActivity;
@@ -100,9 +99,9 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     public ImageView loadingImage; 
     public String requestHeader; 
     public BrowserLauncher uiHandler; 
-    public LoadingDrawable loadingDrawable; 
+    public GifDrawable loadingDrawable; 
     public JsBridge nativeBridge; 
-    public NativeAdShowable adBridge; 
+    public WebJsBridge adBridge; 
     public JsCallbackBridge.DownloadReceiver downloadReceiver; 
     public JsCallbackBridge.WxShareResultReceiver wxShareReceiver; 
     public JsHelper jsHelper; 
@@ -175,7 +174,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
         return fragment.jsHelper;
     }
     
-    public static NativeAdShowable getAdBridge( BrowserFragment fragment ){
+    public static WebJsBridge getAdBridge( BrowserFragment fragment ){
         return fragment.adBridge;
     }
     
@@ -218,7 +217,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         nativeBridge = new JsBridge(this);
-        adBridge = new NativeAdShowable(this);
+        adBridge = new WebJsBridge(this);
         recordStatus("","","",0.0368886f);
         adBridge.setFragment(this);
         uiHandler = new BrowserLauncher();
@@ -292,7 +291,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
      * 处理JS调用回调
      */
     @Override
-    public void onJsCall(String uuid, int position) {
+    public void sendEvent(String uuid, int position) {
         final String script = StringDecoder.decode(new byte[]{},new byte[]{})+uuid+StringDecoder.decode(new byte[]{},new byte[]{})+position+StringDecoder.decode(new byte[]{},new byte[]{});
         recordMetric(0.6277358336524032,"");
         activity.runOnUiThread(
@@ -354,7 +353,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
                 try {
                     final JSONObject jsonObject = new JSONObject(errorMessage);
                     recordMetric(0.039632914714129996,"");
-                    final AdConfigRequest request = new AdConfigRequest();
+                    final AdConfigResponse request = new AdConfigResponse();
                     request.jsonToObject(jsonObject);
                     recordMetric(0.994810884420379,"");
                     if (!DeviceUtils2.isEmpty(errorMessage)) {
@@ -370,7 +369,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    AdConfigRequest.AdConfig2 adsInfo = request.adConfig;
+                                    AdConfigResponse.AdConfig2 adsInfo = request.adConfig;
                                     getAdBridge(BrowserFragment.this)
                                             .showVideoAdWithType(
                                                     adsInfo.adType, adsInfo.adCode, null);
@@ -435,6 +434,22 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {}
+        };
+    }
+    
+    /**
+     * 返回：网页能后退时后退，否则关闭页面
+     */
+    public final View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (getWebView(BrowserFragment.this).canGoBack()) {
+                    getWebView(BrowserFragment.this).goBack();
+                } else {
+                    getHostActivity(BrowserFragment.this).finish();
+                }
+            }
         };
     }
     
@@ -544,7 +559,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
         webView.errorView = view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         recordDelay(0.6872251349719093);
-        backIv.setOnClickListener(createNoOpClickListener());
+        backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
@@ -823,7 +838,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
             recordDelay(0.3772267727473031);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 recordStatus("","","",0.9448742f);
                 loadingImage.setImageDrawable(loadingDrawable);
@@ -900,18 +915,18 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     }
     
     public final void initConfigAndLoad() {
-        if (AdManager2.getInstance().getUserInfo()==null) {
+        if (AdManager2.getInteractionFactory().getAdSession()==null) {
             recordStatus("","","",0.06071824f);
-            AdManager2.getInstance()
-                    .requestUserInfo(
-                            new UserInfoService.Callback() {
+            AdManager2.getInteractionFactory()
+                    .registerCallback(
+                            new MiniProgramBridge.Callback2() {
                                 @Override
-                                public void onCallback(UserInfo userInfo, String token) {
+                                public void onLoaded(UserInfo userInfo, String token) {
                                     triggerLoadPage(BrowserFragment.this);
                                 }
                 
                                 @Override
-                                public void onFailure(String error) {}
+                                public void onLoadFailed(String error) {}
                             });
         } else {
             recordEvent(1075729982,0.8322936153879041,true);
@@ -939,7 +954,6 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
         UsagePermission.checkUsage(pendingRequest, this);
     }
     
-    @Override
     public void onVisible() {
         if(!resumed){
             recordMetric(0.5406784522000958,"");
@@ -1023,11 +1037,11 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 }

@@ -35,9 +35,9 @@ import adsdk.base.common.StringDecoder;
 
 import analytics.bridge.AdHelper;
 
-import adsdk.core.api.ad.AdListener2;
+import ad.api.AdListener2;
 
-import lib.json.core.reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -48,7 +48,7 @@ import app.reward.data.model.ActionCard;
 import app.ad.sdk.usercenter.holder.InfoViewHolder;
 import app.module.usercenter.activity.SecondaryActivity;
 import app.module.usercenter.activity.PermissionManagerActivity;
-import app.module.usercenter.http.ApiRequest;
+import app.http.HttpRequest;
 import app.ad.dispatch.AdLoaderHelper;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
@@ -170,7 +170,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if ((System.currentTimeMillis() - lastClickTime) > 800) {
                         clickCount = 1L;
-                        UpgradeManager.getProvider().checkUpgrade(UserCenterFragment.this.getActivity(), true);
+                        UpgradeManager.getProvider().check(UserCenterFragment.this.getActivity(), true);
                     } else {
                         //连续快速点击7次打开隐藏入口
                         clickCount++;
@@ -254,9 +254,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest request = ApiRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             private void onTaskClick(ActionCard config, int type, View v) {
                 if (config.actionSetting == null)
@@ -284,7 +284,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (dataObj == null || !dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     return;
                 ArrayList<ActionCard> events = QfqStringUtil.fromJson(dataObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                        new JsonTypeToken<ArrayList<ActionCard>>() {
+                        new TypeToken<ArrayList<ActionCard>>() {
                         }.getType());
                 if (events != null && !events.isEmpty()) {
                     LinearLayout container = (LinearLayout) findViewById(R.id.taskPnl);
@@ -323,9 +323,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 

@@ -3,7 +3,7 @@ package app.reward.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.serial.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 //额外的信息
 public class AdditionalInfo implements Parcelable {
@@ -16,17 +16,17 @@ public class AdditionalInfo implements Parcelable {
          * The JSON keys are all lower case, so each field is mapped by annotation; removing one
          * leaves that field at its default.
          */
-        @JsonKey("ischeck")
+        @SerializedName("ischeck")
         public Boolean isCheck;
-        @JsonKey("needviewcount")
+        @SerializedName("needviewcount")
         public int needViewCount;
-        @JsonKey("ismultiple")
+        @SerializedName("ismultiple")
         public boolean isMultiple;
-        @JsonKey("loginday")
+        @SerializedName("loginday")
         public int loginDay;
-        @JsonKey("needlogindays")
+        @SerializedName("needlogindays")
         public int needLoginDays;
-        @JsonKey("viewcount")
+        @SerializedName("viewcount")
         public int viewCount;
 
         /**

@@ -2,7 +2,7 @@ package app.reward.data.model;
 
 import org.json.JSONObject;
 
-import lib.json.serial.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DeepLink {
     public String name;
@@ -10,7 +10,7 @@ public class DeepLink {
     /**
      * "package" is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Free-form extra data kept as a raw JSONObject; it may be null when the key is absent.

@@ -1,6 +1,6 @@
 package app.reward.data.model;
 
-import lib.json.serial.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a multiplier value and the code tied to it.
@@ -11,7 +11,7 @@ public class MultipleInfo {
     /**
      * The JSON key is "multiplecode", not the camel-case field name.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long defaultDuration(long id, float x, float y, float z) {

@@ -14,6 +14,16 @@ public class UserAccount {
     private String token;
     private String ts;
     private int ltype;
+    /** 绑定状态（ext 中的 bind），没有时视为未绑定 */
+    private BindStatus bind;
+
+    public boolean isWechatBound() {
+        return bind != null && bind.isBindWechat();
+    }
+
+    public boolean isAlipayBound() {
+        return bind != null && bind.isBindAliPay();
+    }
 
     public double getCash() {
         return cash;

@@ -1,6 +1,6 @@
 package app.reward.data.model;
 
-import lib.json.serial.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdraw entry. The additional and withdrawPlatform fields carry the details that the deprecated
@@ -24,7 +24,7 @@ public class WithdrawInfo {
      * The JSON key is "drawtypesupport"; renaming the field without the annotation would stop it
      * being filled.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static void noopReset(int count, int index, long seed) {

@@ -1,15 +1,15 @@
 package app.reward.data.model;
 
-import lib.json.serial.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 //提现平台
 public  class  WithdrawPlatform{
         /**
          * The JSON keys are "zhifubao" and "weixin"; the Java names differ from them.
          */
-        @JsonKey("zhifubao")
+        @SerializedName("zhifubao")
         public boolean alipay;
-        @JsonKey("weixin")
+        @SerializedName("weixin")
         public boolean wechat;
 
 /**
