@@ -43,9 +43,9 @@ import app.ui.util.ToastUtil;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
 import adsdk.base.common.StringDecoder;
-import lib.base.core.ad.RewardParams;
-import lib.base.core.ad.AdRequestParams;
-import lib.base.core.ad.RewardAdCallback;
+import adkit.lib.core.callback.AdTarget;
+import adkit.lib.core.callback.AdRequest;
+import ad.feed.binding.ActionCallback;
 
 import analytics.bridge.AdHelper;
 
@@ -208,7 +208,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String state2 = data.optString(code);
                         sendStatistics(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity ac = activityRef.get();
-                        RewardParams params = new RewardParams();
+                        AdTarget params = new AdTarget();
                         params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         params.setCoin(state);
                         params.setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,10 +305,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示激励广告
         String ad = StringDecoder.decode(new byte[]{}, new byte[]{});
         Activity ac = activityRef.get();
-        AdRequestParams params = new AdRequestParams();
+        AdRequest params = new AdRequest();
         params.setPlacementId(ad);
         params.setCancelable(false);
-        AdLoaderHelper.loadFullScreenAd(ac, params, new RewardAdCallback() {
+        AdLoaderHelper.loadFullScreenAd(ac, params, new ActionCallback() {
             @Override
             public void onResponse(boolean isCached, String msg) {
                 if (isCached) {
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     sendStatistics(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity ac = activityRef.get();
-                    RewardParams params = new RewardParams();
+                    AdTarget params = new AdTarget();
                     params.setCoin(reward);
                     String subtitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                     params.setToken(subtitle);
@@ -609,7 +609,7 @@ public class CheckInActivity extends AppCompatActivity {
                         field = StringDecoder.decode(new byte[]{}, new byte[]{});
                         JSONObject json = response.optJSONObject(field);
                         Activity ac = activityRef.get();
-                        RewardParams params = new RewardParams();
+                        AdTarget params = new AdTarget();
                         field = StringDecoder.decode(new byte[]{}, new byte[]{});
                         params.setTitle(field);
                         params.setCoin(coin);
@@ -680,10 +680,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示激励广告
         String ad = adId;
         Activity ac = activityRef.get();
-        AdRequestParams params = new AdRequestParams();
+        AdRequest params = new AdRequest();
         params.setPlacementId(ad);
         params.setCancelable(false);
-        AdLoaderHelper.loadFullScreenAd(ac, params, new RewardAdCallback() {
+        AdLoaderHelper.loadFullScreenAd(ac, params, new ActionCallback() {
             @Override
             public void onResponse(boolean isCached, String msg) {
                 if (isCached) {

@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import sdk.core.base.ad.AdRequest;
-import sdk.core.base.ad.AdRequestCallback;
-import sdk.core.base.ad.AdShowParams;
+import adkit.lib.core.callback.AdRequest;
+import ad.feed.binding.ActionCallback;
+import adkit.lib.core.callback.AdTarget;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
 import app.ui.util.AdLoader;
@@ -69,7 +69,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         req.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setFlag(false);
 
-        AdLoaderHelper.loadFullScreenAd(this, req, new AdRequestCallback() {
+        AdLoaderHelper.loadFullScreenAd(this, req, new ActionCallback() {
             @Override
             public void onResponse(boolean isSuccess, String details) {
 
@@ -205,7 +205,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-                    AdShowParams params = new AdShowParams();
+                    AdTarget params = new AdTarget();
                     params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkValue(-7993279269510309963L, 0.52751476F, 5896887559752228393L, 205096657);
                     params.setAmount(rewardAmount);

@@ -22,8 +22,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import adsdk.core.common.ad.AdManager2;
-import adsdk.core.common.ad.NativeAdShowable;
+import ad.api.AdManager2;
+import ad.api.AdView;
 import adsdk.init.AdSdkManager;
 import analytics.bridge.SensorsHelper;
 import analytics.bridge.AdHelper;
@@ -185,11 +185,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             checkpoint(-6952762118425216101L);
             AdLoadParams params = new AdLoadParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdHelper.getStoredAdId()).build();
             checkpoint(-2657886986734224760L);
-            NativeAdShowable showable = AdManager2.getInstance().createNativeAd(params, this);
+            AdView showable = AdManager2.getAdFactory().createFeedAd(params, this);
             if (showable != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 checkpoint(-6824151000312668496L);
-                showable.show(container, new NativeAdShowable.ExpressAdListener() {
+                showable.showInWithDelay(container, new AdView.ExpressAdListener() {
                     @Override
                     public void onAdShow() {
                     }
