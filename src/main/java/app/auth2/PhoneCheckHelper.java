@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import ad.tracking.data.bean.auth.SchemeTokenHolder;
+import ad.tracking.client.data.config.SchemeTokenHolder;
 
 import adsdk.base.common.StringDecoder;
 import adsdk.init.AdSdkManager;

@@ -43,9 +43,9 @@ import app.ui.util.ToastUtil;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
 import adsdk.base.common.StringDecoder;
-import adkit.lib.core.callback.AdTarget;
-import adkit.lib.core.callback.AdRequest;
-import ad.feed.binding.ActionCallback;
+import sdk.core.core.model.FeedInfo;
+import ad.feed.binding.FeedViewConfig;
+import ad.feed.binding.VideoVisibleCallback;
 
 import analytics.bridge.AdHelper;
 
@@ -208,7 +208,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String state2 = data.optString(code);
                         sendStatistics(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity ac = activityRef.get();
-                        AdTarget params = new AdTarget();
+                        FeedInfo params = new FeedInfo();
                         params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         params.setCoin(state);
                         params.setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,10 +305,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示激励广告
         String ad = StringDecoder.decode(new byte[]{}, new byte[]{});
         Activity ac = activityRef.get();
-        AdRequest params = new AdRequest();
-        params.setPlacementId(ad);
-        params.setCancelable(false);
-        AdLoaderHelper.loadFullScreenAd(ac, params, new ActionCallback() {
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(ad);
+        params.setVisible(false);
+        AdLoaderHelper.loadFullScreenAd(ac, params, new VideoVisibleCallback() {
             @Override
             public void onResponse(boolean isCached, String msg) {
                 if (isCached) {
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     sendStatistics(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity ac = activityRef.get();
-                    AdTarget params = new AdTarget();
+                    FeedInfo params = new FeedInfo();
                     params.setCoin(reward);
                     String subtitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                     params.setToken(subtitle);
@@ -609,7 +609,7 @@ public class CheckInActivity extends AppCompatActivity {
                         field = StringDecoder.decode(new byte[]{}, new byte[]{});
                         JSONObject json = response.optJSONObject(field);
                         Activity ac = activityRef.get();
-                        AdTarget params = new AdTarget();
+                        FeedInfo params = new FeedInfo();
                         field = StringDecoder.decode(new byte[]{}, new byte[]{});
                         params.setTitle(field);
                         params.setCoin(coin);
@@ -680,10 +680,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示激励广告
         String ad = adId;
         Activity ac = activityRef.get();
-        AdRequest params = new AdRequest();
-        params.setPlacementId(ad);
-        params.setCancelable(false);
-        AdLoaderHelper.loadFullScreenAd(ac, params, new ActionCallback() {
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(ad);
+        params.setVisible(false);
+        AdLoaderHelper.loadFullScreenAd(ac, params, new VideoVisibleCallback() {
             @Override
             public void onResponse(boolean isCached, String msg) {
                 if (isCached) {

@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import adkit.lib.core.callback.AdRequest;
-import ad.feed.binding.ActionCallback;
-import adkit.lib.core.callback.AdTarget;
+import ad.feed.binding.FeedViewConfig;
+import ad.feed.binding.VideoVisibleCallback;
+import sdk.core.core.model.FeedInfo;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
 import app.ui.util.AdLoader;
@@ -65,11 +65,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
 
         // 激励视频广告
-        AdRequest req = new AdRequest();
-        req.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.setFlag(false);
+        FeedViewConfig req = new FeedViewConfig();
+        req.setKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.setVisible(false);
 
-        AdLoaderHelper.loadFullScreenAd(this, req, new ActionCallback() {
+        AdLoaderHelper.loadFullScreenAd(this, req, new VideoVisibleCallback() {
             @Override
             public void onResponse(boolean isSuccess, String details) {
 
@@ -205,15 +205,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-                    AdTarget params = new AdTarget();
+                    FeedInfo params = new FeedInfo();
                     params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkValue(-7993279269510309963L, 0.52751476F, 5896887559752228393L, 205096657);
-                    params.setAmount(rewardAmount);
+                    params.setCoin(rewardAmount);
                     params.setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     message = QfqStringUtil.format(message, PopupStateHolder.getInstance().getDayCount(), PopupStateHolder.getInstance().getDayLimit());
-                    params.setMessage(message);
+                    params.setContent(message);
                     params.setCloseable(true);
                     mixValue(0.701181F, 0.48968655F, 0.80859447F, 604766990265152931L);
                     params.setAutoDismiss(true);

@@ -38,6 +38,13 @@ public class JsBridge {
     }
 
     /**
+     * @param fragment 承载网页的 Fragment（已附着到 Activity）
+     */
+    public JsBridge(Fragment fragment) {
+        this(fragment.getActivity(), fragment);
+    }
+
+    /**
      * @param activity Activity
      * @param fragment 承载网页的 Fragment
      */

@@ -20,7 +20,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.reward.data.model.BindStatus;
 import app.reward.data.model.TaskOverview;
-import sdk.task.core.config.SdkManager;
+import app.session.LoginManager;
 import app.http.HttpRequest;
 
 /**
@@ -100,7 +100,7 @@ public class AlipayWithdrawHelper {
                 || (bind = overview.bind) == null
                 || !bind.isBindAliPay()) {
                 markStep(0.46275258F);
-                String appId = SdkManager.getInstance().getConfig().getAppId();
+                String appId = LoginManager.getInstance().getConfig().getAppId();
                 // Auth outcome is handled by AuthResultListener, which carries the activity and
                 // callback.
                 AuthService.getInstance().startZfbAuth(activity, appId, 2, new AuthResultListener(this, activity, callback));

@@ -27,7 +27,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.reward.ad.CaptchaDialogActivity;
 
 import app.reward.data.model.WithdrawInfo;
-import sdk.reward.core.manager.SdkManager;
+import app.session.LoginManager;
 import app.http.HttpRequest;
 
 /**
@@ -93,14 +93,14 @@ public class WithdrawManager {
             trace();
             // Without a usable WeChat API object binding cannot proceed, so the caller is told
             // false and nothing is shown.
-            if (WxAuthHelper.initApi(activity, SdkManager.getInstance().resolveWeChatAppId(activity)) == null) {
+            if (WxAuthHelper.initApi(activity, LoginManager.getInstance().resolveWeChatAppId(activity)) == null) {
                 if (listener != null) {
                     listener.onChanged(false);
                 }
                 trace();
                 return;
             }
-            if (SdkManager.getInstance().getConfig().shouldShowBindTips()) {
+            if (LoginManager.getInstance().getConfig().shouldShowBindTips()) {
                 trace();
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
@@ -127,7 +127,7 @@ public class WithdrawManager {
             }
         } else {
             trace();
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAlipayAppId(), 2, new ActivityAuthListener(activity));
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getConfig().getAlipayAppId(), 2, new ActivityAuthListener(activity));
             trace();
             // Authorization finishes later; this attempt reports false regardless.
             if (listener != null) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import adkit.lib.core.callback.AdTarget;
+import sdk.core.core.model.FeedInfo;
 import app.ui.reward.RewardResultActivity;
 import liuliang.Internet.liulianghsx.R;
 
@@ -27,7 +27,7 @@ public class RewardResultActivityTest {
     @Test
     public void closeAppearsAfterCountdown() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdTarget params = new AdTarget();
+        FeedInfo params = new FeedInfo();
         params.setTitle("签到成功");
         params.setCoin(88);
         params.setFinishOnClose(true);

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.ui.common.splash.SplashAdHelper;
+import app.launch.SplashAdHelper;
 import app.ui.util.AdReportHelper;
 import app.ui.util.CalendarHelper;
 import app.ui.util.ToastUtil;
@@ -43,7 +43,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.reward.data.model.TaskOverview;
 import platform.base.core.App;
-import platform.base.core.login.LoginManager;
+import app.session.LoginManager;
 import app.http.HttpRequest;
 
 /**

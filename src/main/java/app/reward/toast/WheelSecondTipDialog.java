@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import base.common.module.web.jump.ActivityJumpInfo;
+import app.main.core.page.model.ActivityJumpInfo;
 
 import app.ads.util.ApiUrlProvider;
 

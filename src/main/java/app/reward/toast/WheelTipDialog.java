@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import base.common.module.web.jump.ActivityJumpInfo;
+import app.main.core.page.model.ActivityJumpInfo;
 
 import app.ads.util.ApiUrlProvider;
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import base.lib.core.splash.SplashAdHelper;
+import app.launch.SplashAdHelper;
 import app.cache.ListCache;
 
 import app.reward.toast.RewardHelper;

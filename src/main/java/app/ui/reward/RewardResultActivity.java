@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import sdk.core.core.result.ResultTracker;
 import adsdk.base.common.StringDecoder;
-import adkit.lib.core.callback.AdTarget;
+import sdk.core.core.model.FeedInfo;
 import app.emoji.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,7 +26,7 @@ import app.ui.base.OrientationBaseActivity;
 import app.ui.feed.QfqFeedAdView;
 
 /**
- * 可传入{@link AdTarget}，展示奖励结果的界面
+ * 可传入{@link FeedInfo}，展示奖励结果的界面
  */
 public class RewardResultActivity extends OrientationBaseActivity {
     public JSONObject data;
@@ -37,13 +37,13 @@ public class RewardResultActivity extends OrientationBaseActivity {
     public String resultValue;
     public boolean closeVisible;
 
-    public static void start(Activity act, AdTarget feedInfo) {
+    public static void start(Activity act, FeedInfo feedInfo) {
         Intent intent = new Intent(act, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), feedInfo.toString());
         act.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity act, AdTarget feedInfo, String id, ResultCallback callback) {
+    public static void startWithCallback(Activity act, FeedInfo feedInfo, String id, ResultCallback callback) {
         ResultTracker.record(id, callback);
         Intent intent = new Intent(act, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), feedInfo.toString());

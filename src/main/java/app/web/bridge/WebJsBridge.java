@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.webbridge.JsBridge;
 import app.cache.ListCache;
-import lib.base.common.listener.SplashListener;
+import app.sdk.core.splash.SplashListener;
 import app.ui.util.ActivityLauncher;
 import app.ui.util.ToastUtil;
 import wechat.auth.WxAuthHelper;
@@ -44,6 +44,7 @@ import analytics.bridge.AdHelper;
 
 import app.http.HttpRequest;
 import app.ad.dispatch.AdLoaderHelper;
+import ad.feed.binding.ActionCallback;
 import app.promo.config.PromoConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -78,7 +79,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import app.sdk.core.splash.SplashAdManager;
 import sdk.common.core.AppHolder;
 import app.module.usercenter.activity.PermissionManagerActivity;
-import sdk.common.core.account.AccountManager;
+import app.session.LoginManager;
 
 /**
  * 网页回调交互代码
@@ -206,7 +207,7 @@ public class WebJsBridge extends JsBridge {
             private void handleBindResult(JSONObject jsonObject, int amount, Activity ac) {
                 boolean bindWechat = (jsonObject.optInt("wechat") == 1);
                 if (!bindWechat) {
-                    if (null == WxAuthHelper.initApi(ac, AccountManager.getInstance().resolveWeChatAppId(activityRef.get()))) {
+                    if (null == WxAuthHelper.initApi(ac, LoginManager.getInstance().resolveWeChatAppId(activityRef.get()))) {
                         return;
                     }
                     //跳转到微信绑定界面
@@ -230,6 +231,20 @@ public class WebJsBridge extends JsBridge {
                 }
             }
         });
+    }
+
+    /**
+     * 按类型和广告位播放视频广告（浏览页面的奖励流程）
+     */
+    public void showVideoAdWithType(int adType, String adCode, ActionCallback callback) {
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isFinishing()) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        runOnActivity(ac -> AdLoaderHelper.loadAdByType(ac, adType, adCode, callback));
     }
 
     private void switchTab2(String toTab, String url, Activity ac) {
@@ -367,7 +382,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", AccountManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())) {
                 launchIntent = activity.getPackageManager()
                         .getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -529,11 +544,11 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callWithWechatCheck(String jsCallback, boolean needCheck, Activity activity) {
-        if (null == WxAuthHelper.initApi(activity, AccountManager.getInstance().resolveWeChatAppId(activity))) {
+        if (null == WxAuthHelper.initApi(activity, LoginManager.getInstance().resolveWeChatAppId(activity))) {
             return;
         }
         String jsFun = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needCheck || AccountManager.getInstance().getConfig().isEnabled()) {
+        if (needCheck || LoginManager.getInstance().getConfig().isEnabled()) {
             QfqBindWechatTipsDialog.setOnCheckedListener((button, isChecked) -> callbackBindWechat(jsFun, button, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {

@@ -59,8 +59,8 @@ import lib.common.base.sdk.handler.DefaultRequestHandler;
 import lib.common.base.sdk.handler.JsHelper;
 import lib.common.base.sdk.handler.LoadResult;
 import app.callback.ActivityHost;
-import app.jsbridge.JsBridge;
-import app.jsbridge.WebJsBridge;
+import app.webbridge.JsBridge;
+import lib.common.base.sdk.js.NativeAdShowable;
 import lib.common.base.sdk.task.BrowserLauncher;
 import ads.core.CallbackHelper;
 import ads.core.CallbackRegistry;
@@ -101,7 +101,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     public BrowserLauncher uiHandler; 
     public GifDrawable loadingDrawable; 
     public JsBridge nativeBridge; 
-    public WebJsBridge adBridge; 
+    public NativeAdShowable adBridge; 
     public JsCallbackBridge.DownloadReceiver downloadReceiver; 
     public JsCallbackBridge.WxShareResultReceiver wxShareReceiver; 
     public JsHelper jsHelper; 
@@ -174,7 +174,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
         return fragment.jsHelper;
     }
     
-    public static WebJsBridge getAdBridge( BrowserFragment fragment ){
+    public static NativeAdShowable getAdBridge( BrowserFragment fragment ){
         return fragment.adBridge;
     }
     
@@ -217,7 +217,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         nativeBridge = new JsBridge(this);
-        adBridge = new WebJsBridge(this);
+        adBridge = new NativeAdShowable(this);
         recordStatus("","","",0.0368886f);
         adBridge.setFragment(this);
         uiHandler = new BrowserLauncher();

@@ -1,4 +1,4 @@
-package app.jsbridge;
+package lib.common.base.sdk.js;
 
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
@@ -11,31 +11,22 @@ import ad.feed.binding.ActionCallback;
 import app.ad.dispatch.AdLoaderHelper;
 
 /**
- * 网页里的广告桥：按类型和广告位播放视频广告
+ * 网页 Tab 的广告桥：按类型和广告位播放视频广告
  */
-public class WebJsBridge {
-    public WeakReference<Activity> activityRef;
+public class NativeAdShowable {
     public WeakReference<Fragment> fragmentRef;
 
-    public WebJsBridge(Activity activity) {
-        activityRef = new WeakReference<>(activity);
-    }
-
-    public WebJsBridge(Fragment fragment) {
+    public NativeAdShowable(Fragment fragment) {
         setFragment(fragment);
     }
 
     public void setFragment(Fragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
-        activityRef = new WeakReference<>(fragment == null ? null : fragment.getActivity());
     }
 
     public final Activity getActivity() {
         Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
-        if (fragment != null && fragment.getActivity() != null) {
-            return fragment.getActivity();
-        }
-        return activityRef == null ? null : activityRef.get();
+        return fragment == null ? null : fragment.getActivity();
     }
 
     /**
