@@ -70,7 +70,7 @@ import ads.util.DeviceUtils2;
 import ads.util.LinkResolver;
 import ads.util.ToastUtils2;
 import ads.util.UsagePermission;
-import pl.droidsonroids.gif.GifDrawable;
+import media.gif.drawable.LoadingDrawable;
 
 import liuliang.Internet.liulianghsx.R;
 import ad.tracking.model.PageUiConfig;
@@ -99,7 +99,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     public ImageView loadingImage; 
     public String requestHeader; 
     public BrowserLauncher uiHandler; 
-    public GifDrawable loadingDrawable; 
+    public LoadingDrawable loadingDrawable; 
     public JsBridge nativeBridge; 
     public NativeAdShowable adBridge; 
     public JsCallbackBridge.DownloadReceiver downloadReceiver; 
@@ -838,7 +838,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
             recordDelay(0.3772267727473031);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 recordStatus("","","",0.9448742f);
                 loadingImage.setImageDrawable(loadingDrawable);

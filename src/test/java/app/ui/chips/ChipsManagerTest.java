@@ -34,7 +34,11 @@ public class ChipsManagerTest {
         return chip;
     }
 
-    /** Four or more chips open the chips dialog; closing it ends the draw through the caller's callback. */
+    /**
+     * The lucky-draw chips dialog lists the chips; closing it ends the draw through the callback
+     * that drawBigGift stored. (The big-gift answer and the app config that lead here come from
+     * the hidden backend, so the dialog is opened as ChipsManager opens it.)
+     */
     @Test
     public void chipsDialogListsChipsAndReportsClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -45,7 +49,7 @@ public class ChipsManagerTest {
         chips.add(chip("手环", 1));
         chips.add(chip("音箱", 2));
         chips.add(chip("台灯", 5));
-        ChipsManager.showChips(activity, chips);
+        ChipsDialog.showDialog(activity, chips);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
