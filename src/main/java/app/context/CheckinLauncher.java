@@ -97,7 +97,7 @@ public class CheckinLauncher {
      * @param activity - 用户当前在前台使用的Activity
      */
     public final void launchHome(Activity activity) {
-        AdLoader.requestAd(activity, statsKey);
+        AdLoader.loadAd(activity, statsKey);
         recordTiming(0.9271868322512207, 97644888604797803L, 981745975, false);
     }
 

@@ -136,7 +136,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 视频广告缓存
-        AdLoader.requestAd(activityRef.get(), videoAdId);
+        AdLoader.loadAd(activityRef.get(), videoAdId);
     }
 
     private void autoCheckIn() {
@@ -191,7 +191,7 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckInRunnable); // 取消自动签到
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true); // 设置配置文件信息
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLoader.loadAdQuick(activityRef.get(), interstitialAdId);// 缓存插屏信息
+            AdLoader.requestAdInner(activityRef.get(), interstitialAdId);// 缓存插屏信息
             HttpRequest request = HttpRequest.postWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -273,7 +273,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLoader.loadAdQuick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.requestAdInner(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
             requestCheckInAd(); // 请求广告
         }, 2000);
@@ -319,7 +319,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.requestAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLoader.loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -694,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.requestAd(activityRef.get(), positionId);
+                AdLoader.loadAd(activityRef.get(), positionId);
             }
         });
 
@@ -750,7 +750,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void preloadAd(Activity activity) {
-        AdLoader.requestAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.loadAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String getSimpleName2() {

@@ -87,7 +87,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onVideoShow() {
                 if (!AdLoader.isAdLoaded(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stateValue("", true, -3699405510272767790L);
-                    AdLoader.requestAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLoader.loadAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -159,7 +159,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.postDelayed(this::openPacketThrottled, 1500);
         if (!AdLoader.isPlacementBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLoader.loadAdQuick(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.requestAdInner(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
