@@ -413,7 +413,8 @@ public class RewardHelper {
                 // The app name fills the %s placeholder in every template and also labels the
                 // calendar entries.
                 String toolName2 = context.getResources().getString(R.string.app_name);
-                boolean isEmpty = QfqStringUtil.isStringEmpty(promoConfigModel.getCalendarDeeplink());
+                // A missing config (as the other callers allow) counts as no deeplink.
+                boolean isEmpty = promoConfigModel == null || QfqStringUtil.isStringEmpty(promoConfigModel.getCalendarDeeplink());
                 // The deeplink line is appended only when the config supplies a non-empty link.
                 String link = isEmpty ? "" : "\n点击链接：" + promoConfigModel.getCalendarDeeplink();
 
