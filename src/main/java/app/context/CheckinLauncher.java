@@ -14,7 +14,7 @@ import app.ui.util.AdLoader;
 import app.ui.util.AppState;
 
 import app.reward.data.model.CheckinConfig;
-import sdk.feature.module.net.HttpRequest;
+import app.http.HttpRequest;
 import app.usercenter.CheckInActivity;
 import sdk.feature.module.ui.HomeActivity;
 
@@ -86,7 +86,7 @@ public class CheckinLauncher {
             launchHome(activity);
         }
         else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.showVideoAd(activity);
+            CheckInActivity.preloadAd(activity);
         }
         reportStat(0.4853040125229545, 0.02595600327146108, 0.35710726842053564, "");
     }
@@ -97,7 +97,7 @@ public class CheckinLauncher {
      * @param activity - 用户当前在前台使用的Activity
      */
     public final void launchHome(Activity activity) {
-        AdLoader.requestAd(activity, statsKey);
+        AdLoader.loadAd(activity, statsKey);
         recordTiming(0.9271868322512207, 97644888604797803L, 981745975, false);
     }
 
@@ -167,7 +167,7 @@ public class CheckinLauncher {
                                         trackStep();
                                         // 未跳转首页时才展示签到
                                         if (!jumped) {
-                                            CheckInActivity.showVideoAd(activity);
+                                            CheckInActivity.preloadAd(activity);
                                         }
 
                                         com.tencent.mmkv.MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -43,9 +43,9 @@ import app.ui.util.ToastUtil;
 import app.context.ApiEnvironment;
 import app.context.PopupStateHolder;
 import adsdk.base.common.StringDecoder;
-import lib.base.core.ad.RewardParams;
-import lib.base.core.ad.AdRequestParams;
-import lib.base.core.ad.RewardAdCallback;
+import sdk.core.core.model.FeedInfo;
+import ad.feed.binding.FeedViewConfig;
+import ad.feed.binding.VideoVisibleCallback;
 
 import analytics.bridge.AdHelper;
 
@@ -60,7 +60,7 @@ import app.rounded.RoundedFrameLayout;
 import liuliang.Internet.liulianghsx.R;
 import app.reward.data.model.CheckinConfig;
 import app.ui.reward.RewardResultActivity;
-import app.sdk.component.http.HttpRequest;
+import app.http.HttpRequest;
 import app.ad.dispatch.AdLoaderHelper;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -136,7 +136,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 视频广告缓存
-        AdLoader.requestAd(activityRef.get(), videoAdId);
+        AdLoader.loadAd(activityRef.get(), videoAdId);
     }
 
     private void autoCheckIn() {
@@ -191,7 +191,7 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckInRunnable); // 取消自动签到
             QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true); // 设置配置文件信息
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLoader.loadAdQuick(activityRef.get(), interstitialAdId);// 缓存插屏信息
+            AdLoader.requestAdInner(activityRef.get(), interstitialAdId);// 缓存插屏信息
             HttpRequest request = HttpRequest.postWithUrl(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -208,7 +208,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String state2 = data.optString(code);
                         sendStatistics(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity ac = activityRef.get();
-                        RewardParams params = new RewardParams();
+                        FeedInfo params = new FeedInfo();
                         params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         params.setCoin(state);
                         params.setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -273,7 +273,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdLoader.loadAdQuick(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.requestAdInner(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
             requestCheckInAd(); // 请求广告
         }, 2000);
@@ -305,10 +305,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示激励广告
         String ad = StringDecoder.decode(new byte[]{}, new byte[]{});
         Activity ac = activityRef.get();
-        AdRequestParams params = new AdRequestParams();
-        params.setPlacementId(ad);
-        params.setCancelable(false);
-        AdLoaderHelper.loadFullScreenAd(ac, params, new RewardAdCallback() {
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(ad);
+        params.setVisible(false);
+        AdLoaderHelper.loadFullScreenAd(ac, params, new VideoVisibleCallback() {
             @Override
             public void onResponse(boolean isCached, String msg) {
                 if (isCached) {
@@ -319,7 +319,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.requestAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLoader.loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     sendStatistics(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity ac = activityRef.get();
-                    RewardParams params = new RewardParams();
+                    FeedInfo params = new FeedInfo();
                     params.setCoin(reward);
                     String subtitle = StringDecoder.decode(new byte[]{}, new byte[]{});
                     params.setToken(subtitle);
@@ -609,7 +609,7 @@ public class CheckInActivity extends AppCompatActivity {
                         field = StringDecoder.decode(new byte[]{}, new byte[]{});
                         JSONObject json = response.optJSONObject(field);
                         Activity ac = activityRef.get();
-                        RewardParams params = new RewardParams();
+                        FeedInfo params = new FeedInfo();
                         field = StringDecoder.decode(new byte[]{}, new byte[]{});
                         params.setTitle(field);
                         params.setCoin(coin);
@@ -654,7 +654,7 @@ public class CheckInActivity extends AppCompatActivity {
                         + checkInInfo.getCheckinRemain() +
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dayLottieViews[index].setVisibility(View.VISIBLE);
-                dayLottieViews[index].䇳();
+                dayLottieViews[index].playAnimation();
                 dayLottieViews[index].setRepeatCount(-1);
             } else {
                 int resId = 0;
@@ -680,10 +680,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示激励广告
         String ad = adId;
         Activity ac = activityRef.get();
-        AdRequestParams params = new AdRequestParams();
-        params.setPlacementId(ad);
-        params.setCancelable(false);
-        AdLoaderHelper.loadFullScreenAd(ac, params, new RewardAdCallback() {
+        FeedViewConfig params = new FeedViewConfig();
+        params.setKey(ad);
+        params.setVisible(false);
+        AdLoaderHelper.loadFullScreenAd(ac, params, new VideoVisibleCallback() {
             @Override
             public void onResponse(boolean isCached, String msg) {
                 if (isCached) {
@@ -694,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.requestAd(activityRef.get(), positionId);
+                AdLoader.loadAd(activityRef.get(), positionId);
             }
         });
 
@@ -750,7 +750,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void preloadAd(Activity activity) {
-        AdLoader.requestAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.loadAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final String getSimpleName2() {

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.ui.common.splash.SplashAdHelper;
+import app.launch.SplashAdHelper;
 import app.ui.util.AdReportHelper;
 import app.ui.util.CalendarHelper;
 import app.ui.util.ToastUtil;
@@ -43,8 +43,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.reward.data.model.TaskOverview;
 import platform.base.core.App;
-import platform.base.core.login.LoginManager;
-import platform.base.core.http.HttpRequest;
+import app.session.LoginManager;
+import app.http.HttpRequest;
 
 /**
  * 奖励与钱包相关的状态、弹窗和接口请求。
@@ -146,7 +146,9 @@ public class RewardHelper {
         // repeated taps made during those async steps are already blocked.
         rewardFlowActive = true;
 
+        // This early return never reaches requestRewardState, so the flag is cleared here.
         if (SdkInitHelper.ensureReady(context)) {
+            setRewardFlowActive(false);
             return;
         }
         SplashAdHelper.requestPromoConfig(promoConfigModel -> {
@@ -411,7 +413,8 @@ public class RewardHelper {
                 // The app name fills the %s placeholder in every template and also labels the
                 // calendar entries.
                 String toolName2 = context.getResources().getString(R.string.app_name);
-                boolean isEmpty = QfqStringUtil.isStringEmpty(promoConfigModel.getCalendarDeeplink());
+                // A missing config (as the other callers allow) counts as no deeplink.
+                boolean isEmpty = promoConfigModel == null || QfqStringUtil.isStringEmpty(promoConfigModel.getCalendarDeeplink());
                 // The deeplink line is appended only when the config supplies a non-empty link.
                 String link = isEmpty ? "" : "\n点击链接：" + promoConfigModel.getCalendarDeeplink();
 
