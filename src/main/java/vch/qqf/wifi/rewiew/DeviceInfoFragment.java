@@ -160,9 +160,8 @@ public class DeviceInfoFragment extends BaseFragment {
     public final void startSpeedMonitor() {
         WifiScanManager.getInstance().getWifiState().observe(this, this::updateNetworkType);
 
-        // The baseline is taken only once here, and run() never updates it. Each tick therefore
-        // reports the average download rate since monitoring began, not the rate over the last
-        // interval.
+        // The baseline is taken here and moved on at every tick, so each tick reports the download
+        // rate over the last interval.
         lastRxBytes = TrafficStats.getTotalRxBytes();
         lastSampleTime = System.currentTimeMillis();
 
@@ -176,6 +175,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Received bytes per millisecond, scaled to bytes per second. For example,
                 // 3,000,000 bytes over 2000 ms gives 1,500,000.
                 long download = (currentTotalRxBytes - lastRxBytes) * 1000 / (currentTime - lastSampleTime);
+                lastRxBytes = currentTotalRxBytes;
+                lastSampleTime = currentTime;
                 // The upload figure is not measured; it is always a quarter of the download
                 // figure.
                 long upload = download / 4;

@@ -1,0 +1,117 @@
+package vch.qqf.wifi.rewiew.usage;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import liuliang.Internet.liulianghsx.R;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+
+/** App usage time and the app traffic rank. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUsageAndRankTest {
+
+    private static void waitForMain(long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void usageTimeShowsTodaysTotalAndRows() throws Exception {
+        addUsage();
+        AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        waitForMain(1500);
+        assertEquals("2小时30分钟", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
+        // 2.5 h of 24 h
+        assertEquals(10, ((ProgressBar) activity.findViewById(R.id.pb_usage)).getProgress());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals(1, activity.fragment.adapter.getItemCount());
+        assertEquals("Video", activity.fragment.adapter.getItem(0).appTitle);
+    }
+
+    private static final String VIDEO_APP = "com.example.video";
+
+    /** An installed app used for 2 h 30 min this morning, as the usage events report it. */
+    private static void addUsage() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = VIDEO_APP;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = VIDEO_APP;
+        info.applicationInfo.nonLocalizedLabel = "Video";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(VIDEO_APP, new ColorDrawable(Color.RED));
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long start = System.currentTimeMillis() - 3 * 60 * 60 * 1000L;
+        shadowOf(usm).addEvent(VIDEO_APP, start, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usm).addEvent(VIDEO_APP, start + (2 * 60 + 30) * 60 * 1000L, UsageEvents.Event.ACTIVITY_PAUSED);
+    }
+
+    @Test
+    public void rankAsksForUsageAccessFirst() throws Exception {
+        NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
+        waitForMain(300);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_request_permission).getVisibility());
+    }
+
+    @Test
+    public void rankWithoutTrafficShowsZeroAndTogglesTheNetwork() throws Exception {
+        addUsage();
+        NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
+        waitForMain(1000);
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals("0.00GB", ((TextView) activity.findViewById(R.id.tv_total)).getText().toString());
+        TextView title = activity.findViewById(R.id.tv_rank_title);
+        // the rank starts on mobile data; the toggle switches to Wi-Fi and back
+        activity.findViewById(R.id.iv_exchange).performClick();
+        waitForMain(300);
+        assertEquals("无线流量-使用排行榜", title.getText().toString());
+        activity.findViewById(R.id.iv_exchange).performClick();
+        waitForMain(300);
+        assertEquals("数据流量-使用排行榜", title.getText().toString());
+    }
+
+    @Test
+    public void rankRowsShowMegabytesAndTheirShare() {
+        AppUsageModel big = new AppUsageModel("a");
+        big.mobile = 150L * 1024 * 1024;
+        AppUsageModel small = new AppUsageModel("b");
+        small.mobile = 50L * 1024 * 1024;
+        Context context = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        RankAdapter adapter = new RankAdapter(context, new ArrayList<>(Arrays.asList(big, small)));
+        adapter.setUsage(2, big.mobile + small.mobile);
+        FrameLayout parent = new FrameLayout(context);
+        BaseViewHolder holder = adapter.createViewHolder(parent, 0);
+        holder.itemView.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(10, 10));
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("50.0MB", ((TextView) holder.getView(R.id.tv_app_duration)).getText().toString());
+        assertEquals(25, ((ProgressBar) holder.getView(R.id.pb_app_usage)).getProgress());
+    }
+}
