@@ -1,0 +1,144 @@
+package app.wifi.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import appkit.shared.context.AppContextHolder;
+import liuliang.Internet.liulianghsx.R;
+import review.module.HabitFragmentModule;
+import review.module.SettingFragmentModule;
+import review.module.WeightFragmentModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.review.habit.HabitFragment;
+import vch.qqf.common_library.review.weight.WeightFragment;
+import vch.qqf.common_library.setting.SettingFragment;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
+import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
+
+/** The tab modules create their fragment by config name; the created tabs show their content. */
+@RunWith(RobolectricTestRunner.class)
+public class TabModulesTest {
+
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", "");
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** Gives the module a config with this name, as the module loader does from the tab list. */
+    private static <M extends QfqFragmentModule> M named(M module, String name) throws Exception {
+        Field field = null;
+        for (Class<?> c = module.getClass(); c != null && field == null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getName().equals("config")) {
+                    field = f;
+                }
+            }
+        }
+        field.setAccessible(true);
+        Object config = field.get(module);
+        if (config == null) {
+            config = field.getType().getDeclaredConstructor().newInstance();
+            field.set(module, config);
+        }
+        try {
+            Method setter = config.getClass().getMethod("setName", String.class);
+            setter.invoke(config, name);
+        } catch (NoSuchMethodException e) {
+            Field nameField = config.getClass().getDeclaredField("name");
+            nameField.setAccessible(true);
+            nameField.set(config, name);
+        }
+        return module;
+    }
+
+    private void show(Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void modulesCreateTheNamedFragmentAndNullForAnUnknownName() throws Exception {
+        assertTrue(named(new UsageFragmentModule(), "NATIVE_NETWORK_SPEED").createFragment() instanceof SpeedMeasureFragment);
+        assertTrue(named(new UsageFragmentModule(), "NATIVE_APP_USE_DURATION").createFragment() instanceof AppUsageDurationFragment);
+        assertTrue(named(new UsageFragmentModule(), "NATIVE_NETFLOW_RANK").createFragment() instanceof NetflowRankFragment);
+        assertNull(named(new UsageFragmentModule(), "NATIVE_UNKNOWN").createFragment());
+        assertTrue(named(new NetflowFragmentModule(), "NATIVE_NETFLOW_COMPARE").createFragment() instanceof CompareFragment);
+        assertTrue(named(new NetflowFragmentModule(), "NATIVE_LOCAL_MUSIC").createFragment() instanceof LocalMusicFragment);
+        assertTrue(named(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT").createFragment() instanceof ConvertFragment);
+        assertNull(named(new NetflowFragmentModule(), "NATIVE_UNKNOWN").createFragment());
+        assertTrue(new HabitFragmentModule().createFragment() instanceof HabitFragment);
+        assertTrue(new WeightFragmentModule().createFragment() instanceof WeightFragment);
+        assertTrue(new SettingFragmentModule().createFragment() instanceof SettingFragment);
+    }
+
+    @Test
+    public void localMusicListsTheBundledSongsAndPlaysOne() throws Exception {
+        show(named(new NetflowFragmentModule(), "NATIVE_LOCAL_MUSIC").createFragment());
+        LocalMusicFragment music = (LocalMusicFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (music.musicAdapter.getItemCount() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(5, music.musicAdapter.getItemCount());
+
+        music.playMusic(music.musicAdapter.getItem(2), 2);
+        assertEquals("正在播放...", ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
+        assertEquals(music.musicAdapter.getItem(2).name, ((TextView) activity.findViewById(R.id.tv_play_music)).getText().toString());
+        // the play bar button pauses the same song
+        activity.findViewById(R.id.iv_play_state).performClick();
+        assertEquals("暂停播放...", ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+
+    @Test
+    public void convertShowsTheValueInEveryUnit() throws Exception {
+        show(named(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT").createFragment());
+        ((EditText) activity.findViewById(R.id.et_value)).setText("1.5");
+        assertEquals("1572864 B", ((TextView) activity.findViewById(R.id.tv_bytes)).getText().toString());
+        assertEquals("1536.00 KB", ((TextView) activity.findViewById(R.id.tv_kb)).getText().toString());
+        assertEquals("1.5000 MB", ((TextView) activity.findViewById(R.id.tv_mb)).getText().toString());
+    }
+
+    @Test
+    public void compareAsksForUsageAccessFirst() throws Exception {
+        show(named(new NetflowFragmentModule(), "NATIVE_NETFLOW_COMPARE").createFragment());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_request_permission).getVisibility());
+    }
+
+    @Test
+    public void reviewTabsShowTheirTitle() {
+        show(new HabitFragmentModule().createFragment());
+        assertEquals("习惯", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+    }
+}
