@@ -42,6 +42,8 @@ public class NetworkConnectingFragmentTest {
 
     @Before
     public void setUp() {
+        // a fresh manager, so no screen of an earlier test still observes it
+        WifiScanManager.sharedInstance = new WifiScanManager();
         WifiScanManager.getInstance().wifiState.setValue(0);
         WifiScanManager.getInstance().ssid.setValue(null);
         WifiScanManager.getInstance().scanResults.setValue(new ArrayList<>());

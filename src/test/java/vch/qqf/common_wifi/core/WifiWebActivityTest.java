@@ -45,6 +45,7 @@ public class WifiWebActivityTest {
         cafe.SSID = "Cafe";
         cafe.BSSID = "aa:bb:cc:dd:ee:02";
         cafe.capabilities = "[ESS]";
+        WifiScanManager.sharedInstance = new WifiScanManager();
         WifiScanManager.getInstance().ssid.setValue("HomeNet");
         WifiScanManager.getInstance().wifiState.setValue(1);
         WifiScanManager.getInstance().scanResults.setValue(Arrays.asList(home, cafe));

@@ -32,6 +32,8 @@ public class WifiToolAndDeviceInfoTest {
 
     @Before
     public void setUp() {
+        // a fresh manager, so no screen of an earlier test still observes it
+        WifiScanManager.sharedInstance = new WifiScanManager();
         WifiScanManager.getInstance().wifiState.setValue(1);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }

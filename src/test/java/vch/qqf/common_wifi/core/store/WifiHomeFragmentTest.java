@@ -38,7 +38,8 @@ public class WifiHomeFragmentTest {
         for (String key : new String[]{"key_anti_rub_net", "key_signal_enhance", "key_wifi_bodyguard", "key_net_diagnostic"}) {
             MMKV.defaultMMKV().encode(key, "");
         }
-        WifiScanManager.getInstance().wifiState.setValue(null);
+        // a fresh manager, so no screen of an earlier test still observes it
+        WifiScanManager.sharedInstance = new WifiScanManager();
     }
 
     @Test
