@@ -57,10 +57,13 @@ public final class CleanTestSupport {
         return file;
     }
 
-    /** Lets worker threads run and moves the main clock on in 50 ms steps until done or maxMillis. */
+    /**
+     * Lets worker threads run (10 ms of real time a step) and moves the main clock on in 50 ms steps
+     * until done or maxMillis of main-clock time.
+     */
     public static void runUntil(BooleanSupplier done, long maxMillis) throws InterruptedException {
         for (long t = 0; t < maxMillis && !done.getAsBoolean(); t += 50) {
-            Thread.sleep(2);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }

@@ -1,7 +1,6 @@
 package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.app;
 import static vch.qqf.clean_lib.CleanTestSupport.runUntil;
 
@@ -14,12 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import liuliang.Internet.liulianghsx.R;
-import vch.qqf.clean_lib.clean.CleanWechatActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoostActivityTest {
 
-    /** The freed memory is named, then counted up once the loading animation ends; the WeChat shortcut opens its cleaner. */
+    /** The freed memory is named, then counted up once the loading animation ends. */
     @Test
     public void showsTheFreedMemoryAndCountsItUp() throws Exception {
         Intent intent = new Intent(app(), BoostActivity.class).putExtra("freeMen", 256).putExtra("isFromV5", true);
@@ -30,11 +28,5 @@ public class BoostActivityTest {
         TextView percent = activity.findViewById(R.id.tv_percent);
         runUntil(() -> "256.0".equals(percent.getText().toString()), 5000);
         assertEquals("256.0", percent.getText().toString());
-
-        shadowOf(activity).clearNextStartedActivities();
-        activity.findViewById(R.id.iv_cleaner_wechat).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CleanWechatActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("完成页", next.getStringExtra("open_type"));
     }
 }

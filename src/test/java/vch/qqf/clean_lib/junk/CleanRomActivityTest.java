@@ -61,7 +61,9 @@ public class CleanRomActivityTest {
     /** The junk success page shows "清理完成" and the risk card, which opens the risk scan. */
     @Test
     public void successPageOffersTheRiskScan() {
-        CleanRomSuccessActivity activity = Robolectric.buildActivity(CleanRomSuccessActivity.class).setup().get();
+        // Not made visible: Robolectric would redraw the endless ripple without letting time pass.
+        CleanRomSuccessActivity activity =
+                Robolectric.buildActivity(CleanRomSuccessActivity.class).create().start().resume().get();
 
         assertEquals("清理完成", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_risk).getVisibility());

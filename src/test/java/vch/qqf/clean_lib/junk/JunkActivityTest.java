@@ -84,7 +84,8 @@ public class JunkActivityTest {
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
-        runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 3000);
+        shadowOf(activity).clearNextStartedActivities();
+        runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", -1));

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import liuliang.Internet.liulianghsx.R;
 
@@ -31,10 +32,12 @@ public class BatteryActivityTest {
     @Test
     public void sweepsCleansAndOpensTheSuccessPage() throws Exception {
         Intent intent = new Intent(app(), BatteryActivity.class).putExtra("no_video", true);
-        BatteryActivity activity = Robolectric.buildActivity(BatteryActivity.class, intent).setup().visible().get();
+        ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class, intent).create();
+        BatteryActivity activity = controller.get();
         TextView status = activity.findViewById(R.id.tv_status);
         assertEquals("正在分析APP耗电数据", status.getText().toString());
         assertEquals(12, ((GridLayout) activity.findViewById(R.id.grid)).getChildCount());
+        controller.start().postCreate(null).resume().visible();
 
         runUntil(() -> started(activity, BatterySuccessActivity.class), 15000);
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cache.memory.SoftCache;
 import app.model.extra.ApkExtraInfo;
@@ -48,8 +49,11 @@ public class CleanGarbageActivityTest {
         SoftCache.getInstance().put("CACHE_DATA_LIST", new ArrayList<>(List.of(new CacheAppInfo("com.example.music"))));
         Intent intent = new Intent(app(), CleanGarbageActivity.class).putExtra("totalSize", 3L * 1024 * 1024);
 
-        CleanGarbageActivity activity = Robolectric.buildActivity(CleanGarbageActivity.class, intent).setup().visible().get();
+        ActivityController<CleanGarbageActivity> controller =
+                Robolectric.buildActivity(CleanGarbageActivity.class, intent).create();
+        CleanGarbageActivity activity = controller.get();
         assertEquals("正在优化", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        controller.start().postCreate(null).resume().visible();
         runUntil(() -> started(activity, BoostActivity.class), 15000);
 
         assertFalse(dir.exists());

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import liuliang.Internet.liulianghsx.R;
@@ -58,8 +59,10 @@ public class CpuActivityTest {
                 .addStorageStats(StorageManager.UUID_DEFAULT, "com.example.hot", Process.myUserHandle(), stats);
 
         Intent intent = new Intent(context, CpuActivity.class).putExtra("no_video", true);
-        CpuActivity activity = Robolectric.buildActivity(CpuActivity.class, intent).setup().visible().get();
+        ActivityController<CpuActivity> controller = Robolectric.buildActivity(CpuActivity.class, intent).create();
+        CpuActivity activity = controller.get();
         assertEquals("正在扫描CPU状态…", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        controller.start().postCreate(null).resume().visible();
         runUntil(() -> started(activity, CpuSuccessActivity.class), 15000);
 
         assertTrue(started(activity, CpuSuccessActivity.class));
