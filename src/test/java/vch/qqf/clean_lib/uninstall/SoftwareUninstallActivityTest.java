@@ -28,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.uninstall.ShieldConfig;
+import app.ui.uninstall.UninstallGuideDialog;
 import app.ui.uninstall.item.ListItem;
 import liuliang.Internet.liulianghsx.R;
 
@@ -49,7 +51,7 @@ public class SoftwareUninstallActivityTest {
         ShieldConfig.trie = null;
     }
 
-    /** Only user apps that the shield list spares are offered; a ticked app is removed and the result page opens. */
+    /** The guide shows first; only user apps the shield list spares are offered; a ticked app is removed and the result page opens. */
     @Test
     public void listsUnshieldedUserAppsAndUninstallsTheTickedOne() throws Exception {
         SoftwareUninstallActivity activity =
@@ -57,6 +59,11 @@ public class SoftwareUninstallActivityTest {
         RecyclerView recycler = activity.findViewById(R.id.recyclerView);
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) recycler.getAdapter();
         runUntil(() -> adapter.getData().size() > 0, 5000);
+        // The first visit shows the guide once.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UninstallGuideDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.root).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         List<String> listed = new ArrayList<>();
         for (ListItem item : adapter.getData()) {

@@ -112,6 +112,17 @@ public class GarbageListActivityTest {
         assertEquals("2.00 KB", total());
     }
 
+    /** A group's arrow folds its list away and opens it again. */
+    @Test
+    public void arrowFoldsAndOpensAGroup() {
+        android.view.View row = groups.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.rv_item).getVisibility());
+        row.findViewById(R.id.iv_arrow).performClick();
+        assertEquals(android.view.View.GONE, row.findViewById(R.id.rv_item).getVisibility());
+        row.findViewById(R.id.iv_arrow).performClick();
+        assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.rv_item).getVisibility());
+    }
+
     /** "一键加速" stores the ticked entries per kind and opens the optimise run with the total. */
     @Test
     public void speedUpHandsTheTickedEntriesToTheRun() {
