@@ -10,7 +10,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 import app.usercenter.UserCenterFragment;
-import sdk.reward.core.usercenter.UserCenterKeys;
 
 /**
  * 用户中心模块
@@ -56,8 +55,8 @@ public class UserCenterFragmentModule extends QfqFragmentModule {
         // The returned ratio is discarded; the call does not affect the arguments.
         constantRatio();
         // Interval and delay are both fixed at 65 ms for the legacy page.
-        args.putInt(UserCenterKeys.KEY_INTERVAL_MS, 65);
-        args.putInt(UserCenterKeys.KEY_DELAY_MS, 65);
+        args.putInt(UserCenterFragment.KEY_INTERVAL_MS, 65);
+        args.putInt(UserCenterFragment.KEY_DELAY_MS, 65);
         return UserCenterFragment.newInstance(args);
     }
 

@@ -36,7 +36,7 @@ import app.permission.notify.PermissionUtil;
 
 import app.traffic.util.WifiHelper;
 
-import sdk.core.base.ad.SplashAdHelper;
+import app.launch.SplashAdHelper;
 
 import appkit.shared.context.AppContextHolder;
 

@@ -15,6 +15,7 @@ import app.ui.util.DisplayUtil;
 
 import app.dialog.PopupController;
 
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.rewiew.netflow.UnitAdapter;
 
@@ -69,7 +70,7 @@ public class UnitPopupMenu {
         // 设置点击事件
         unitAdapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onItemClick(View view, BaseViewHolder holder, int position) {
                 // getItem can return null, so the unit is checked before it is passed on.
                 String selectedUnit = unitAdapter.getItem(position);
 
@@ -82,7 +83,6 @@ public class UnitPopupMenu {
                 popup.dismiss();
             }
 
-            @Override
             public void onItemLongClick(View view, int position) {
             }
         });

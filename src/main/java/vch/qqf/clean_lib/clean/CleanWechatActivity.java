@@ -14,7 +14,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adcore.sdk.base.listener.SplashAdListener;
+import app.sdk.core.splash.SplashListener;
 
 import app.launch.AppState;
 import app.remoteconfig.RemoteConfigCache;
@@ -91,11 +91,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
                 // The listener is added before the splash is launched, so its dismissal is not
                 // missed.
-                SplashAdManager.getInstance().addListener(new SplashAdListener() {
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onAdDismissed(int adProcessType) {
-                        // The count starts only when the splash is dismissed. onAdError does
-                        // nothing, so after a splash error the count never starts.
+                    public void onDismissed(int adProcessType) {
+                        // The count starts only when the splash is dismissed (after an error too:
+                        // the splash reports it as dismissal reason 2). onAdShown does nothing.
                         triggerCountAnimation(CleanWechatActivity.this);
                         traceSplashDismiss(false, "rpjymrphhn", 971105500, "jqiafnvfhm");
                     }
@@ -105,7 +105,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onAdError(String code, String message, String detail) {
+                    public void onAdShown(String code, String message, String detail) {
 
                     }
                 });

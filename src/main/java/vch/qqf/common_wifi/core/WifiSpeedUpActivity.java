@@ -13,7 +13,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.core.common.config.SplashAdHelper;
+import app.launch.SplashAdHelper;
 import app.ui.util.AppState;
 
 import com.airbnb.lottie.LottieComposition;

@@ -35,7 +35,6 @@ import app.ui.util.ToastUtil;
 import ad.api.AdManager2;
 import ad.api.AdLoader;
 import analytics.bridge.AdHelper;
-import ad.sdk.core.loader.util.AdOverlayUtil;
 
 import app.launch.AppState;
 import app.util.AppFlags;
@@ -282,7 +281,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                     }
                 }
                 // The overlay is added whether or not the mode was supported.
-                AdOverlayUtil.addOverlay(QfqNativeFeedAdView.this);
+                ads.util.AdLoader.addOverlayToGroup(QfqNativeFeedAdView.this);
                 if (listener != null) {
                     constantTrackId();
                     if (supportedAd) {

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adsdk.api.core.fullscreen.FullscreenAdLoader;
+import app.ui.util.AdLoader;
 
 import ad.api.AdListener2;
 
@@ -132,7 +132,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // 2. 开始扫描（动画）
         scanView.startFinalSweep();
-        FullscreenAdLoader.preload(this, getPageTag());
+        AdLoader.preload(this, getPageTag());
         // 加载清理任务
         loadCleanData();
         QfqStatistics.create("cleanModule")
