@@ -13,11 +13,14 @@ import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Test data and clock steps shared by the cleaner screen tests. */
 public final class CleanTestSupport {
@@ -28,9 +31,14 @@ public final class CleanTestSupport {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Clears the one-clean-screen-at-a-time flag left by an earlier test in the same sandbox. */
+    /**
+     * Clears the one-clean-screen-at-a-time flag and QfqFunctionUtil's throttle times left by an
+     * earlier test in the same sandbox (the main clock starts again at the same time in each test,
+     * so an earlier test's call would throttle this test's first one).
+     */
     public static void resetCleanScreens() {
         BaseCleanActivity.sCleanShown = false;
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastCallTimes").clear();
     }
 
     public static void install(String pkg, String label, int flags, String... permissions) {

@@ -37,6 +37,11 @@ public class CpuActivityTest {
     @Before
     public void setUp() {
         resetCleanScreens();
+        // the cooling step works out the freed memory from the device's memory
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1600L * 1024 * 1024;
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
     /** Cooling stops an app used in the last minutes, spins the fan, then opens the CPU success page. */

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import liuliang.Internet.liulianghsx.R;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
@@ -93,6 +95,8 @@ public class AppUsageAndRankTest {
         activity.findViewById(R.id.iv_exchange).performClick();
         waitForMain(300);
         assertEquals("无线流量-使用排行榜", title.getText().toString());
+        // a second tap inside the click interval is dropped, so the clock moves past it first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(QfqFunctionUtil.CLICK_INTERVAL + 100));
         activity.findViewById(R.id.iv_exchange).performClick();
         waitForMain(300);
         assertEquals("数据流量-使用排行榜", title.getText().toString());
