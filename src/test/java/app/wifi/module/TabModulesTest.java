@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +28,7 @@ import liuliang.Internet.liulianghsx.R;
 import review.module.HabitFragmentModule;
 import review.module.SettingFragmentModule;
 import review.module.WeightFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.weight.WeightFragment;
@@ -56,29 +55,10 @@ public class TabModulesTest {
     }
 
     /** Gives the module a config with this name, as the module loader does from the tab list. */
-    private static <M extends QfqFragmentModule> M named(M module, String name) throws Exception {
-        Field field = null;
-        for (Class<?> c = module.getClass(); c != null && field == null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals("config")) {
-                    field = f;
-                }
-            }
-        }
-        field.setAccessible(true);
-        Object config = field.get(module);
-        if (config == null) {
-            config = field.getType().getDeclaredConstructor().newInstance();
-            field.set(module, config);
-        }
-        try {
-            Method setter = config.getClass().getMethod("setName", String.class);
-            setter.invoke(config, name);
-        } catch (NoSuchMethodException e) {
-            Field nameField = config.getClass().getDeclaredField("name");
-            nameField.setAccessible(true);
-            nameField.set(config, name);
-        }
+    private static <M extends QfqFragmentModule> M named(M module, String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        module.init(RuntimeEnvironment.getApplication(), config);
         return module;
     }
 

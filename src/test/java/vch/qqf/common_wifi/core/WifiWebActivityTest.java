@@ -29,10 +29,9 @@ import app.wifi.jsbridge.WifiJsBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebActivityTest {
 
+    /** MyCommonWebActivity.runJavascript loads the script as a javascript: URL. */
     private static String lastScript(ShadowWebView web) {
-        String evaluated = web.getLastEvaluatedJavascript();
-        String loaded = web.getLastLoadedUrl();
-        return evaluated != null && evaluated.startsWith("javascript:onWifiList") ? evaluated : loaded;
+        return web.getLastLoadedUrl();
     }
 
     @Test

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.event.Event;
+import app.event.EventPoster;
 import app.usage.util.WifiScanManager;
 import app.wifi.module.WifiHomeFragmentModule;
 import liuliang.Internet.liulianghsx.R;
@@ -76,8 +75,9 @@ public class WifiHomeFragmentTest {
         assertEquals(BeforeOptimizeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(R.mipmap.ic_home_list_strengthen, started.getIntExtra(BeforeOptimizeActivity.class.getSimpleName(), 0));
 
-        // the success screen's event marks that card done for today
-        EventBus.getDefault().post(new Event(27, R.mipmap.ic_home_list_strengthen));
+        // the success screen's event (OptimizeSuccessActivity posts it through EventPoster) marks
+        // that card done for today
+        EventPoster.getInstance().postCode(R.mipmap.ic_home_list_strengthen);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.toolAdapter.getItem(1).isOptimized);
         assertTrue(new WifiToolList().isOptimizedToday("key_signal_enhance"));
