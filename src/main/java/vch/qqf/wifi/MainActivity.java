@@ -84,7 +84,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         if (position != 0) {
             if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getCachedParameter())) {
-                RewardHelper.showRewardDialogs(this, FlagHolder.flag);
+                RewardHelper.showRewardDialogs(this, FlagHolder.rewardScene);
             }
         }
     }
@@ -124,7 +124,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 lookupId();
 
                 if (!TextUtils.equals("wifi_connect", value)) {
-                    RewardHelper.showRewardDialogs(MainActivity.this, FlagHolder.flag);
+                    RewardHelper.showRewardDialogs(MainActivity.this, FlagHolder.rewardScene);
                 }
                 lookupId();
                 invokeStartup(MainActivity.this);

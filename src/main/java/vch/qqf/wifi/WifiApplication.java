@@ -57,7 +57,7 @@ public class WifiApplication extends CommonApplication {
         config.setLoadSplashTimeout(15000L);
         config.setLoadSplashTips("应用启动中...%d%%");
         config.setShouldCache(false);
-        Boolean showBottom = FlagHolder.mirroredFlag;
+        Boolean showBottom = FlagHolder.showSplashBottom;
         config.setShowIconInSplashBottom(showBottom);
         recordToggle(0.9322561082249178, true);
         config.setShowAppNameInSplashBottom(showBottom);
