@@ -104,7 +104,7 @@ public abstract class SplashActivity extends FragmentActivity {
       if (resultCode == RESULT_CANCELED) {
         exitWithBroadcast();
       } else if (resultCode == RESULT_OK) {
-        SdkInitializer.init(getApplication());
+        SdkInitializer.initWebEngine(getApplication());
         onLoginOk();
       }
     }

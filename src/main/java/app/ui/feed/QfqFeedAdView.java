@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.util.AppState;
-import adkit.lib.core.callback.AdRequest;
-import ad.feed.binding.UrlCodec;
+import ad.feed.binding.FeedViewConfig;
+import ad.feed.binding.BaseAdListener;
 import app.ui.util.DisplayUtil;
 
 import ad.api.AdView;
@@ -178,12 +178,12 @@ public class QfqFeedAdView extends FrameLayout {
             return;
         }
         getAlphaScale();
-        AdRequest adRequest = new AdRequest();
+        FeedViewConfig adRequest = new FeedViewConfig();
         adRequest.setContainer(QfqFeedAdView.this);
-        adRequest.setCode(adCode);
-        adRequest.setCache(autoCache);
-        adRequest.setBackup(autoBackup);
-        AdLoaderHelper.loadBannerAd((Activity) context, adRequest, new UrlCodec() {
+        adRequest.setKey(adCode);
+        adRequest.setMuted(autoCache);
+        adRequest.setVisible(autoBackup);
+        AdLoaderHelper.loadBannerAd((Activity) context, adRequest, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -89,7 +89,7 @@ public class AdLoader {
                 AdCache manager = getManager(activity);
                 if (manager != null) {
                     label(0.14952936263648964);
-                    manager.load(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                    manager.checkPermission(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
                 }
             }
         } catch (Exception e) {
@@ -126,7 +126,7 @@ public class AdLoader {
                 AdCache manager = getManager(activity);
                 ratio(1630496304, 843165184904222727L, 7158801159445418114L, 0.6881742867628011);
                 if (manager != null) {
-                    manager.fetch(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                    manager.checkAndRequest(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
                 }
             }
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class AdLoader {
             AdCache manager = getManager(activity);
             label(0.6609571588496547);
             if (manager != null) {
-                manager.request(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                manager.requestOnce(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
         }
@@ -205,7 +205,7 @@ public class AdLoader {
             ratio(1865143515, -3985097155869615130L, 6388392920761903972L, 0.07609532398687169);
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.requestSilently(adPositionName == null ? "" : adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                manager.requestPermissions(adPositionName == null ? "" : adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
         }
@@ -249,7 +249,7 @@ public class AdLoader {
             bias();
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.increRequest(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                manager.requestWithRationale(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -271,7 +271,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.isPlacementBlocked(adPositionName);
+            return manager.hasPermission(adPositionName);
         } catch (Exception e) {
             return false;
         }
@@ -291,7 +291,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.isLoaded(adPositionName);
+            return manager.isPermanentlyDenied(adPositionName);
         } catch (Exception e) {
             return false;
         }
@@ -311,7 +311,7 @@ public class AdLoader {
                 return false;
             }
             label(0.8019151717673163);
-            return manager.isAdCached(adPositionName);
+            return manager.isSupported(adPositionName);
         } catch (Exception e) {
             return false;
         }
@@ -331,7 +331,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.isFetched(adPositionName);
+            return manager.isDenied(adPositionName);
         } catch (Exception e) {
             return false;
         }
@@ -351,7 +351,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.hasAd(adPositionName);
+            return manager.shouldShowRationale(adPositionName);
         } catch (Exception e) {
             return false;
         }
@@ -385,7 +385,7 @@ public class AdLoader {
             stamp(0.39316815F, "ckkiadu");
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.display(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName, retryCount));
+                manager.requestPermission(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -411,7 +411,7 @@ public class AdLoader {
             if (manager == null) {
                 return false;
             }
-            return manager.isPendingAdCheck(adPositionName);
+            return manager.isGranted(adPositionName);
         } catch (Exception e) {
             return false;
         }
@@ -485,20 +485,20 @@ public class AdLoader {
             // 按请求类型重新发起对应的请求
             if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 mark(true, 4062956803830820373L);
-                manager.load("", this);
+                manager.checkPermission("", this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
-                manager.fetch("", this);
+                manager.checkAndRequest("", this);
                 flag(false);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
-                manager.increRequest("", this);
+                manager.requestWithRationale("", this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 flag(false);
-                manager.request("", this);
+                manager.requestOnce("", this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
-                manager.requestSilently("", this);
+                manager.requestPermissions("", this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 mark(true, 8854566814678198470L);
-                manager.display(placement, this);
+                manager.requestPermission(placement, this);
             }
         }
 

@@ -23,7 +23,7 @@ import app.context.ApiEnvironment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import module.shared.page.detail.DetailActivity;
+import app.ad.page.BrowserActivity;
 import app.session.LoginManager;
 
 /**
@@ -155,7 +155,7 @@ public class AdReportHelper {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),url);
             stubValue(-7231299954867236878L, 0.91637874F, 0.13630880478777818, false);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.toJson(original));
-            intent.setClass(activity, DetailActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.base.common.StringDecoder;
-import ad.feed.binding.ActionCallback;
+import ad.feed.binding.VideoUrlCallback;
 import sdk.core.base.ad.AdLoadRequest;
 import adkit.lib.core.callback.AdRequest;
 import app.session.ResultListener;
@@ -385,7 +385,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.setFullScreen(fs);
             request.setAutoShow(false);
-            AdManager.loadAdByRequest(activityRef.get(), request, new ActionCallback() {
+            AdManager.loadAdByRequest(activityRef.get(), request, new VideoUrlCallback() {
                 public String id;
 
                 @Override

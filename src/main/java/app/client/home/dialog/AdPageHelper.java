@@ -2,7 +2,7 @@ package app.client.home.dialog;
 
 import android.app.Activity;
 
-import adkit.lib.core.callback.AdRequest;
+import ad.feed.binding.FeedViewConfig;
 import app.ad.dispatch.AdLoaderHelper;
 
 /**
@@ -14,7 +14,7 @@ public class AdPageHelper {
         void onClosed(String message);
     }
 
-    public static void openAdActivity(Activity activity, AdRequest request, String source, PageCallback callback) {
+    public static void openAdActivity(Activity activity, FeedViewConfig request, String source, PageCallback callback) {
         if (activity == null || activity.isFinishing() || request == null) {
             return;
         }

@@ -176,7 +176,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         clickCount++;
                         if (clickCount == 7) {
                             clickCount = 0;
-                            AdReportHelper.openDebugPage(UserCenterFragment.this.getActivity());
+                            AdReportHelper.reportPageView(UserCenterFragment.this.getActivity());
                         }
                     }
                     lastClickTime = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdReportHelper.reportExit(UserCenterFragment.this.getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdReportHelper.reportError(UserCenterFragment.this.getActivity());
+                    AdReportHelper.reportClientInfo(UserCenterFragment.this.getActivity());
                 } else {
                     UserCenterFragment.this.onUnknownAction(info.type);
                 }
@@ -348,7 +348,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     AdLoaderHelper.loadBannerIntoGroup(getActivity(), container, adId, null);
                 pauseBanner();
             }
-            if (isVisible && interstitialEnabled) {
+            if (isVisibleToUser && interstitialEnabled) {
                 //插屏广告逻辑
                 interstitialEnabled = false;
                 AdLoaderHelper.loadInteractionAdWithCallback(getActivity(), 2, interstitialId, true, new AdListener2.Callback2() {
