@@ -43,8 +43,9 @@ public class FontScaleTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("调整为大号？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("10秒后确认生效", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("9秒后确认生效", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
