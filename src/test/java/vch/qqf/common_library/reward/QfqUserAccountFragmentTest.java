@@ -1,0 +1,56 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.context.PopupStateHolder;
+import app.reward.data.model.UserAccount;
+import liuliang.Internet.liulianghsx.R;
+import review.module.UserCenterFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * The user-centre module with ext.useNewUserCenter = true shows the new account page, which follows
+ * the account PopupStateHolder receives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QfqUserAccountFragmentTest {
+
+    @Test
+    public void newUserCentreShowsTheAccount() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragmentModule module = new UserCenterFragmentModule();
+        module.init(activity, new Gson().fromJson(
+                "{\"name\":\"UserCenterFragmentModule\",\"ext\":{\"useNewUserCenter\":true}}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        assertTrue(fragment instanceof QfqUserAccountFragment);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        UserAccount account = new UserAccount();
+        account.setCoin(15000);
+        account.setToday(35);
+        PopupStateHolder.getInstance().setAccount(account);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = fragment.getView();
+        assertEquals("15000", ((TextView) root.findViewById(R.id.tv_account_coin)).getText().toString());
+        assertEquals("约1.5元", ((TextView) root.findViewById(R.id.tv_account_cash)).getText().toString());
+        assertEquals("今日金币：35", ((TextView) root.findViewById(R.id.tv_account_today)).getText().toString());
+        assertEquals("未登录", ((TextView) root.findViewById(R.id.tv_account_uid)).getText().toString());
+    }
+}
