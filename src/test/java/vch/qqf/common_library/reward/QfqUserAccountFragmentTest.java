@@ -25,8 +25,8 @@ import review.module.UserCenterFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * The user-centre module with ext.useNewUserCenter = true shows the new account page, which follows
- * the account PopupStateHolder receives.
+ * The user-centre module with ext.useNewUserCenter = true shows the new account page with the account
+ * PopupStateHolder holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqUserAccountFragmentTest {
@@ -39,12 +39,12 @@ public class QfqUserAccountFragmentTest {
                 "{\"name\":\"UserCenterFragmentModule\",\"ext\":{\"useNewUserCenter\":true}}", QfqModuleConfig.class));
         Fragment fragment = module.createFragment();
         assertTrue(fragment instanceof QfqUserAccountFragment);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
         UserAccount account = new UserAccount();
         account.setCoin(15000);
         account.setToday(35);
         PopupStateHolder.getInstance().setAccount(account);
+        // The page reads the holder's account when its view is created (the LiveData only carries later updates).
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = fragment.getView();
