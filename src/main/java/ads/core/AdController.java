@@ -115,7 +115,7 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (contract instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter)contract).notifyError(code, msg, null);
+                        ((CsjSplashAdapter)contract).fail(code, msg, null);
                     } else if (contract instanceof SplashAdapter) {
                         ((SplashAdapter)contract).fail(code, msg, null);
                     }

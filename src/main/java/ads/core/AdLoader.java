@@ -76,7 +76,7 @@ public class AdLoader {
                         return new FeedAdAdapter(loadParams, adInfo, activity);
                     }
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new MediationFeedAdapter(loadParams, adInfo, activity);
+                        return new AnythinkNativeAdapter(loadParams, adInfo, activity);
                     }
                 }
                 recordDuration(0.14556025510205417);
@@ -465,8 +465,8 @@ public class AdLoader {
      * @return 广告加载器，失败时返回null
      */
     @Nullable
-    public static AdView createCacheLoader(AdLoadParams loadParams, Activity activity) {
-        AdView loader = null;
+    public static ad.api.AdLoader createCacheLoader(AdLoadParams loadParams, Activity activity) {
+        ad.api.AdLoader loader = null;
         if (activity == null) {
             return null;
         }
@@ -481,7 +481,7 @@ public class AdLoader {
                 AdInfo adInfo = ads.util.AdLoader.loadFeedUnitedAd(loadParams.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(adInfo)) {
                     recordDuration(0.1547699669750996);
-                    loader = new AnythinkNativeAdapter(loadParams, adInfo, activity);
+                    loader = new MediationFeedAdapter(loadParams, adInfo, activity);
                 }
             }
         }

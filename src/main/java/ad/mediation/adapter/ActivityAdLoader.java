@@ -246,7 +246,7 @@ public class ActivityAdLoader implements AdCache {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        AdView ad = AdLoader.createCacheLoader(params, activity);
+        ad.api.AdLoader ad = AdLoader.createCacheLoader(params, activity);
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {

@@ -302,7 +302,7 @@ public class AdLoaderHelper {
 
         adLoader.showInWithDelay(container, eventListener, request.isLoaded());
 
-        ScreenSecurityHelper.resetView(container);
+        ScreenSecurityHelper.prepareView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -558,7 +558,7 @@ public class AdLoaderHelper {
                 ads.util.AdLoader.addOverlayToGroup(containerView);
                 callback.onAdShow();
                 if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){
-                    ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(view);
+                    ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(containerView);
                 }
             }
 
@@ -578,7 +578,7 @@ public class AdLoaderHelper {
             }
         });
 
-        ScreenSecurityHelper.resetView(containerView);
+        ScreenSecurityHelper.prepareView(containerView);
     }
 
     public static void loadBannerIntoGroup(Activity activity, ViewGroup containerView,String type, BaseAdListener callback) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.context.ApiEnvironment;
+import app.ads.util.ApiUrlProvider;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -18,13 +19,13 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String hostType, boolean isPrimary) {
-        // Host resolution lives wholly in ApiEnvironment; this class keeps no URL state.
-        return ApiEnvironment.resolveHost(hostType, isPrimary);
+        // Host resolution lives wholly in ApiUrlProvider; this class keeps no URL state.
+        return ApiUrlProvider.resolveUrl(hostType, isPrimary);
     }
 
     @Override
     public String getMainUrl() {
-        return ApiEnvironment.resolveMainUrl();
+        return ApiEnvironment.getBaseUrl();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.splash.SplashAdHelper;
+import app.launch.SplashAdHelper;
 
 import app.cache.DataLoader;
 
@@ -16,7 +16,7 @@ import analytics.bridge.AdHelper;
 
 import app.ui.util.AppInfoHelper;
 
-import app.promo.AppContext;
+import appkit.shared.context.AppContextHolder;
 import app.promo.config.PromoConfig;
 
 /**
@@ -76,12 +76,12 @@ public class AdConfigManager {
         // Resolved once and then reused. An empty or missing meta-data value is looked up again on
         // every call.
         if (TextUtils.isEmpty(this.channelId)) {
-            String str = AppInfoHelper.getMetaData(AppContext.instance, "UMENG_CHANNEL");
+            String str = AppInfoHelper.getMetaData(AppContextHolder.appContext, "UMENG_CHANNEL");
             this.channelId = str;
             // The manifest value "0" means the HumeSDK channel is used instead, but only when that
             // channel is non-empty.
             if ("0".equals(str)) {
-                String channel = HumeSDK.getChannel(AppContext.instance);
+                String channel = HumeSDK.getChannel(AppContextHolder.appContext);
                 if (!TextUtils.isEmpty(channel)) {
                     this.channelId = channel;
                 }

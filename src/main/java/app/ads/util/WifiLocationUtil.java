@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.ui.util.AppState;
-import app.promo.auth.AuthManager;
+import app.sdk.core.auth.AuthorizationManager;
 
 public class WifiLocationUtil {
     /**
@@ -50,7 +50,7 @@ public class WifiLocationUtil {
         boolean legacy = vivo && oldAndroid;
 
         // Before authorization the legacy check applies regardless of app state.
-        if (!AuthManager.getInstance().isAuthorized()) return legacy;
+        if (!AuthorizationManager.getInstance().isAuthorized()) return legacy;
         return legacy && !AppState.isInBackground();
     }
 }

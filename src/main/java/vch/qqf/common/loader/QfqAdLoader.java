@@ -73,4 +73,39 @@ public interface QfqAdLoader {
 
         void onAdError(int code, String message);
     }
+
+    // Members AdLoaderImpl (app.ad.loader) implements: cache checks, preloading, feeds, splash, CPU page.
+
+    boolean isAdCached(Activity activity, int adType, String adCodeId);
+
+    void cacheAd(Activity activity, int type, String adCode);
+
+    void cacheMixVideo(Activity activity, String adCode, String adCode2);
+
+    void loadFeed(Activity activity, android.view.ViewGroup container, String adCodeId);
+
+    void loadFeed(Activity activity, android.view.ViewGroup container, String adCode, QfqFeedCallback callback);
+
+    void loadFeed(Activity activity, android.view.ViewGroup container, int width, String adCodeId, QfqFeedCallback callback);
+
+    void loadMobadCpuAd(Activity activity, android.view.ViewGroup container, String adCodeId, QfqCpuAdCallback callback);
+
+    void loadSplash(Activity activity, android.view.ViewGroup container, String adCodeId, QfqSplashGoCallback callback);
+
+    void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, int month, String day, QfqVideoCallback callback);
+
+    void loadVideoWithDialog(Activity activity, int adType, String adCode, String msg, String title, QfqVideoCallback callback);
+
+    void loadNativeFeed(Activity activity, int adType, android.view.ViewGroup container, String adCodeId, QfqFeedCallback callback);
+
+    void loadNativeFeed(Activity activity, int adType, android.view.ViewGroup container, int adWidth, int adHeight, String adCodeId, QfqFeedCallback callback);
+
+    void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback);
+
+    /** A video ad that also reports when it shows. */
+    interface QfqVideoCallback2 {
+        void onFinish(boolean success);
+
+        void onAdShow();
+    }
 }

@@ -404,7 +404,7 @@ public class BrowserLauncher extends BaseSplashAd implements AdSlot2, AdAdapter,
 
     public final void cancelTimeout() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.stop();
         }
         logEvent(-5779205741621997201L, 0.9370576877259416, "", -1279186932);
     }
