@@ -1,12 +1,16 @@
 package ad.mediation.adapter;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.mediation.sdk.adapter.loader.AdLoader;
 import ad.stats.AdStatsStore;
@@ -32,6 +36,11 @@ final class AdTestSupport {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
+        // Robolectric's window manager never tells the window that the app is visible (SDK 35: the
+        // window stays GONE); the system does so for a resumed activity, and the splash checks it.
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
         out[0] = container;
         return activity;
     }
