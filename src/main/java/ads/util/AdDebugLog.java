@@ -1,6 +1,5 @@
 package ads.util;
 
-import android.text.TextUtils;
 import android.util.Log;
 
 /**
@@ -9,12 +8,9 @@ import android.util.Log;
 public class AdDebugLog {
 
     /**
-     * 输出一条调试日志；标签为空时不输出
+     * 输出一条调试日志
      */
     public static void log(String tag, String message) {
-        if (TextUtils.isEmpty(tag)) {
-            return;
-        }
         Log.d(tag, message == null ? "" : message);
     }
 }
