@@ -13,7 +13,8 @@ for a in $t/aar/*.aar; do
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); pk+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
 done
 extra=$(IFS=:; echo "${pk[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages "$extra"
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$t/resources.ap_
