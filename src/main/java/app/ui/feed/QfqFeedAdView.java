@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ui.util.AppState;
 import ad.feed.binding.FeedViewConfig;
 import ad.feed.binding.BaseAdListener;
-import app.ui.util.DisplayUtil;
+import ads.util.ScreenUtil;
 
 import ad.api.AdView;
 
@@ -65,13 +65,13 @@ public class QfqFeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         // 获取相关数据
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dp2px(context, 6.0F));
+        radius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
         getAlphaScale();
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // android:padding defaults to 5dp, so this is zero only when set to 0 explicitly.
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dp2px(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
         getAlphaScale();
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         this.autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -90,7 +90,7 @@ public class QfqFeedAdView extends FrameLayout {
         // The width is fixed once here: screen width minus 76dp plus horizontal padding. For
         // example, a 1080px screen at density 3 with 15px padding a side gives 1080 - 228 + 30 =
         // 882. It is not recomputed later when the screen width changes.
-        this.width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        this.width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         getAlphaScale();
         // 初始化自动加载广告
         if (autoLoad) {
