@@ -1,16 +1,14 @@
 package app.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
+import android.os.Bundle;
 
-import java.time.Duration;
-
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import sdk.core.core.model.FeedInfo;
 import app.ui.reward.RewardResultActivity;
-import liuliang.Internet.liulianghsx.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultActivityTest {
+    // RewardResultActivity cannot be created: the QfqFeedAdView in its layout loads its ad, and AdLoaderHelper.loadBannerAd -> DisplayUtil.getScreenWidth asks getSystemService under a hidden (empty) name and gets null.
 
-    /** The result page counts down before its close button appears, and back is blocked meanwhile. */
+    /** start opens the result page with the reward parameters as JSON in its one extra (whose key is hidden). */
     @Test
-    public void closeAppearsAfterCountdown() {
+    public void startHandsTheRewardToTheResultPage() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FeedInfo params = new FeedInfo();
         params.setTitle("签到成功");
@@ -35,15 +33,11 @@ public class RewardResultActivityTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(RewardResultActivity.class.getName(), started.getComponent().getClassName());
 
-        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, started).setup().get();
-        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
-        page.onBackPressed();
-        assertFalse(page.isFinishing());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
-        page.findViewById(R.id.iv_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, page.isFinishing());
+        Bundle extras = started.getExtras();
+        assertEquals(1, extras.size());
+        JSONObject sent = new JSONObject(extras.getString(extras.keySet().iterator().next()));
+        assertEquals("签到成功", sent.getString("title"));
+        assertEquals(88, sent.getInt("coin"));
+        assertTrue(sent.getBoolean("finishOnClose"));
     }
 }

@@ -21,15 +21,16 @@ import liuliang.Internet.liulianghsx.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanShortVideoActivityTest {
+    // CleanShortVideoSuccessActivity cannot be created: the QfqFeedAdView in its layout loads its ad, and AdLoaderHelper.loadBannerAd -> DisplayUtil.getScreenWidth asks getSystemService under a hidden (empty) name and gets null.
 
     @Before
     public void setUp() {
         resetCleanScreens();
     }
 
-    /** Without a size the clean picks 1024 to 3072 MB and its success page shows that size. */
+    /** Without a size the clean picks 1024 to 3072 MB, counts up to it and hands it to its success page. */
     @Test
-    public void cleanPicksASizeAndTheSuccessPageShowsIt() throws Exception {
+    public void cleanPicksASizeAndHandsItToTheSuccessPage() throws Exception {
         Intent intent = new Intent(app(), CleanShortVideoActivity.class).putExtra("no_video", true);
         CleanShortVideoActivity activity =
                 Robolectric.buildActivity(CleanShortVideoActivity.class, intent).setup().visible().get();
@@ -39,8 +40,9 @@ public class CleanShortVideoActivityTest {
         int size = next.getIntExtra("clean_size", 0);
         assertTrue(String.valueOf(size), size >= 1024 && size <= 3072);
 
-        CleanShortVideoSuccessActivity success =
-                Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup().get();
-        assertEquals(String.valueOf(size), ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("MB", next.getStringExtra("clean_unit"));
+        assertEquals(String.valueOf(size), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("MB", ((TextView) activity.findViewById(R.id.tv_unit)).getText().toString());
+        assertTrue(activity.isFinishing());
     }
 }

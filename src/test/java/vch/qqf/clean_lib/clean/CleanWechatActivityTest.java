@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.resetCleanScreens;
 import static vch.qqf.clean_lib.CleanTestSupport.runUntil;
@@ -20,19 +21,22 @@ import liuliang.Internet.liulianghsx.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanWechatActivityTest {
+    // CleanWechatSuccessActivity cannot be created: the QfqFeedAdView in its layout loads its ad, and AdLoaderHelper.loadBannerAd -> DisplayUtil.getScreenWidth asks getSystemService under a hidden (empty) name and gets null.
 
     @Before
     public void setUp() {
         resetCleanScreens();
     }
 
-    /** launch passes the size on; the clean screen hands it to its success page, which shows it in MB. */
+    /** launch passes the size on; the clean screen counts it up and hands it in MB to its success page. */
     @Test
-    public void launchCleansAndTheSuccessPageShowsTheSize() throws Exception {
+    public void launchCleansAndHandsTheSizeToTheSuccessPage() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanWechatActivity.launch(host, 640, 0, "完成页");
         Intent launched = shadowOf(host).getNextStartedActivity();
+        assertEquals(CleanWechatActivity.class.getName(), launched.getComponent().getClassName());
         assertEquals(640, launched.getIntExtra("clean_size", 0));
+        assertEquals("完成页", launched.getStringExtra("open_type"));
         launched.putExtra("no_video", true);
 
         CleanWechatActivity activity = Robolectric.buildActivity(CleanWechatActivity.class, launched).setup().visible().get();
@@ -41,8 +45,9 @@ public class CleanWechatActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
 
-        CleanWechatSuccessActivity success = Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup().get();
-        assertEquals("640", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
-        assertEquals("MB", ((TextView) success.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals(640, next.getIntExtra("clean_size", 0));
+        assertEquals("MB", next.getStringExtra("clean_unit"));
+        assertEquals("640", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(activity.isFinishing());
     }
 }

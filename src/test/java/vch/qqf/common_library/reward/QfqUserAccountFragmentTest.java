@@ -10,13 +10,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.context.PopupStateHolder;
 import app.reward.data.model.UserAccount;
@@ -30,6 +33,17 @@ import vch.qqf.common.dto.QfqModuleConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqUserAccountFragmentTest {
+
+    /**
+     * PopupStateHolder is a process-wide singleton, so its user LiveData outlives each Robolectric
+     * test: an earlier test's setAccount leaves an old account as its value (delivered to the page
+     * when it starts observing) and a post whose main-looper task was dropped, which keeps later
+     * posts from being sent. A fresh LiveData gives the state of a newly started app.
+     */
+    @Before
+    public void setUp() {
+        ReflectionHelpers.setField(PopupStateHolder.getInstance(), "userLiveData", new MutableLiveData<>());
+    }
 
     @Test
     public void newUserCentreShowsTheAccount() {

@@ -33,6 +33,7 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanGarbageActivityTest {
+    // BoostActivity (the boost result) cannot be created: the QfqFeedAdView in its layout loads its ad, and AdLoaderHelper.loadBannerAd -> DisplayUtil.getScreenWidth asks getSystemService under a hidden (empty) name and gets null.
 
     @Before
     public void setUp() {
