@@ -12,14 +12,12 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ad.feed.binding.BaseAdListener;
 import adsdk.init.AdSdkManager;
 
 /**
@@ -54,23 +52,5 @@ public class AdLoaderHelperTest {
         assertFalse(answers.get(0));
     }
 
-    // Blocked by a hidden string: loadBannerAd measures the screen with DisplayUtil.getScreenWidth, whose
-    // WindowManager service name is hidden (getSystemService("") is null), so the banner entry throws a
-    // NullPointerException before any ad is asked for. Kept for when the name is known.
-    @Ignore("DisplayUtil.getScreenWidth: hidden WindowManager service name")
-    @Test
-    public void bannerRetriesOnceThenReportsTheErrorOnce() {
-        List<Integer> errors = new ArrayList<>();
-        FrameLayout container = new FrameLayout(activity);
-
-        AdLoaderHelper.loadBannerIntoGroup(activity, container, "home_banner", new BaseAdListener() {
-            @Override
-            public void onError(int code, String msg) {
-                errors.add(code);
-            }
-        });
-
-        assertEquals(1, errors.size());
-        assertEquals(404, (int) errors.get(0));
-    }
+    // The banner path (loadBannerAd) stops at DisplayUtil.getScreenWidth: its window service name is hidden.
 }
