@@ -41,8 +41,6 @@ public class DownloadManager2Test {
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty("speedtest.download.url");
-        System.clearProperty("speedtest.ping.host");
     }
 
     @Test

@@ -61,8 +61,6 @@ public class SpeedTestActivityTest {
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty("speedtest.download.url");
-        System.clearProperty("speedtest.ping.host");
     }
 
     private SpeedMeasureFragment startScreen(SpeedTestActivity activity) {
