@@ -1,8 +1,10 @@
 package host;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +44,14 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Frames come only as the clock moves, so an endless animation cannot keep setup() busy.
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
+        // A phone reports its memory (the cleaners divide by it); Robolectric's total is 0.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4096L << 20;
+        memory.availMem = 1600L << 20;
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         String screen = System.getProperty("app.screen", "");
         long millis = Long.getLong("app.millis", 3000);
         Intent intent;
@@ -71,7 +81,11 @@ public class AppStart {
 
     /** Runs the looper, prints the screen, then follows the Activity that it started, if any. */
     private Activity follow(Activity a, long millis) throws Exception {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        // Real time passes with the looper's, so work on background threads can answer.
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         print(a);
         Intent next = Shadows.shadowOf(a).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
