@@ -17,9 +17,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import liuliang.Internet.liulianghsx.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
 /** App usage time and the app traffic rank. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,28 @@ public class AppUsageAndRankTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_request_permission).getVisibility());
         assertEquals(1, activity.fragment.adapter.getItemCount());
         assertEquals("Video", activity.fragment.adapter.getItem(0).appTitle);
+    }
+
+    /** With usage access the two charts are drawn again with the last seven days, oldest first. */
+    @Test
+    public void weekChartsShowTheLastSevenDaysInMegabytes() throws Exception {
+        addUsage();
+        androidx.appcompat.app.AppCompatActivity activity =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        NetflowStatisticsFragment fragment = new NetflowStatisticsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitForMain(1500);
+
+        AAOptions mobile = ReflectionHelpers.getField(fragment.mobileChart, "options");
+        AAOptions wifi = ReflectionHelpers.getField(fragment.wifiChart, "options");
+        SimpleDateFormat day = new SimpleDateFormat("MM/dd", Locale.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        assertEquals(day.format(calendar.getTime()), mobile.categories[6]);
+        calendar.add(Calendar.DATE, -6);
+        assertEquals(day.format(calendar.getTime()), mobile.categories[0]);
+        assertEquals(7, wifi.series[0].data.length);
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals("移动网络使用流量（MB）", ((TextView) activity.findViewById(R.id.tv_mobile_title)).getText().toString());
     }
 
     private static final String VIDEO_APP = "com.example.video";
