@@ -18,8 +18,6 @@ import org.json.JSONObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import ad.tracking.model.AdConfig;
@@ -43,8 +41,6 @@ public class AdHelper {
     public static final String KEY_AD_TURN = "ad_turn";
     public static final String KEY_CACHED_PATH = "cached_path";
     public static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
-
-    public static final List<AdSettings> settingsListeners = new ArrayList<>();
 
     /** 结果回调（Activity.RESULT_OK / RESULT_CANCELED） */
     public interface ResultListener {
@@ -321,19 +317,9 @@ public class AdHelper {
 
     // ---- 广告设置 ----
 
-    /** 登记广告设置监听：广告配置已取到时立即打开 */
+    /** 登记广告设置监听：交给 AdSdkManager，平台结果命中（或已命中过）时打开 */
     public static void installListener(AdSettings settings) {
-        if (settings == null) {
-            return;
-        }
-        synchronized (settingsListeners) {
-            if (!settingsListeners.contains(settings)) {
-                settingsListeners.add(settings);
-            }
-        }
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            settings.onOpen();
-        }
+        AdSdkManager.getInstance().registerInterceptor(settings);
     }
 
     public static SharedPreferences getPreferences() {

@@ -36,24 +36,24 @@ public class AdLoader {
         return AdManager2.getAdFactory().getPermissionManager(activity);
     }
 
-    /** Requests the ad of a position (no retry). */
+    /** Caches the feed ad of a position (type 0, as AdLoaderImpl.cacheAd pairs them). */
     public static void requestAd(Activity activity, String adPositionName) {
+        loadAd(activity, adPositionName);
+    }
+
+    /** Caches the reward video of a position (type 4). */
+    public static void loadAdQuick(Activity activity, String adPositionName) {
         requestAdInner(activity, adPositionName);
     }
 
-    /** Loads the ad of a position once, without retry. */
-    public static void loadAdQuick(Activity activity, String adPositionName) {
-        loadAd(activity, adPositionName, 0);
-    }
-
-    /** Shows the ad of a position once, without retry. */
+    /** Caches the full-screen video of a position (type 5). */
     public static void displayAdQuick(Activity activity, String adPositionName) {
-        displayAd(activity, adPositionName, 0);
+        fetchAd(activity, adPositionName);
     }
 
-    /** Fetches the ad of a position ahead of its display. */
+    /** Caches the native ad of a position (type 6). */
     public static void preload(Activity activity, String adPositionName) {
-        fetchAd(activity, adPositionName);
+        increLoadAdInner(activity, adPositionName);
     }
 
     public static long getRetryDelay() {

@@ -405,7 +405,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
                 @Override
                 public void onVideoShow(String id) {
                     this.id = id;
-                    AdLoader.requestAdInner(activityRef.get(),
+                    AdLoader.requestAd(activityRef.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

@@ -88,7 +88,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (openFeed) {
             // Only preloads when the remote flag is true; activityRef is set in
             // BaseActivity.onCreate.
-            AdLoader.fetchAd(activityRef.get(), getFeedUrl());
+            AdLoader.preload(activityRef.get(), getFeedUrl());
         }
     }
 
@@ -197,11 +197,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // External promo needs a link URL; otherwise the fallback URL is used only when not
         // external. Empty URLs load nothing.
         if (isExternalPromo() && !TextUtils.isEmpty(getLinkUrl())) {
-            AdLoader.displayAd(this, getLinkUrl());
+            AdLoader.displayAdQuick(this, getLinkUrl());
         } else {
             probeStub(0.4477092F, -3403060908152509189L, 5827145494317823724L, 0.22873154309532095);
             if (!isExternalPromo() && !TextUtils.isEmpty(getFallbackUrl())) {
-                AdLoader.loadAd(this, getFallbackUrl());
+                AdLoader.loadAdQuick(this, getFallbackUrl());
             }
         }
     }

@@ -287,7 +287,7 @@ public class BoostActivity extends BaseActivity {
                 RemoteConfig.getInstance().fetchNativeAdFlag((show -> {
                     if (show) {
                         stubInt(0.8669640620804885);
-                        AdLoader.fetchAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        AdLoader.preload(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 }));
             }
@@ -431,7 +431,7 @@ public class BoostActivity extends BaseActivity {
     private void showAdIfReady(String adCode, boolean show) {
         if (show) {
             trackEvent("gpljdqriqj", 6181467344775205972L);
-            AdLoader.fetchAd(activityRef.get(), adCode);
+            AdLoader.preload(activityRef.get(), adCode);
         }
     }
 

@@ -146,14 +146,14 @@ public class JunkActivity extends BaseActivity {
 
     private void showNativeFeed(boolean nativeAdFlag) {
         if (nativeAdFlag) {
-            AdLoader.fetchAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdLoader.preload(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
     public static void maybeShowFeed(Activity activity) {
         if (AppState.getInstance().isReady()
                 && !AdLoader.isAdLoaded(activity, "cleaner_duringrom_feed")) {
-            AdLoader.requestAdInner(activity, "cleaner_duringrom_feed");
+            AdLoader.requestAd(activity, "cleaner_duringrom_feed");
         }
     }
 

@@ -93,7 +93,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         initLottie();
 
         if (!AdLoader.isPendingAdCheck(this, "cleaner_uninstall_fullscreen")) {
-            AdLoader.displayAd(this, "cleaner_uninstall_fullscreen");
+            AdLoader.displayAdQuick(this, "cleaner_uninstall_fullscreen");
         }
 
         QfqStatistics.create("cleanAppsManage")

@@ -132,7 +132,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // 2. 开始扫描（动画）
         scanView.startFinalSweep();
-        AdLoader.preload(this, getPageTag());
+        AdLoader.fetchAd(this, getPageTag());
         // 加载清理任务
         loadCleanData();
         QfqStatistics.create("cleanModule")
