@@ -163,7 +163,7 @@ public class ActivityAdLoader implements AdCache {
                 .interactionType(1)
                 .build();
         
-        AdListener2 ad = AdLoader.createVideoLoaderForCode(params, activity);
+        AdListener2 ad = AdLoader.createIntegrationLoader(params, activity);
         
         // 如果是广告适配器，设置绑定监听器
         if (ad instanceof AdAdapter) {
