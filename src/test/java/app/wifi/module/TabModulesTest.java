@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -12,8 +14,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
 
 
 import org.junit.Before;
@@ -22,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import appkit.shared.context.AppContextHolder;
 import liuliang.Internet.liulianghsx.R;
@@ -30,6 +37,8 @@ import review.module.SettingFragmentModule;
 import review.module.WeightFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.wifi.model.LocalMusicBean;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.common_library.setting.SettingFragment;
@@ -93,12 +102,34 @@ public class TabModulesTest {
         }
         assertEquals(5, music.musicAdapter.getItemCount());
 
+        // as on a phone, a file:///android_asset/ path is no file: only the asset's descriptor plays
+        DataSource assetPath = DataSource.toDataSource(music.musicAdapter.getItem(2).url);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> assetPath.equals(source)
+                ? null : new ShadowMediaPlayer.MediaInfo(1000, 0));
         music.playMusic(music.musicAdapter.getItem(2), 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.getInstance().getStatus());
         assertEquals("正在播放...", ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
         assertEquals(music.musicAdapter.getItem(2).name, ((TextView) activity.findViewById(R.id.tv_play_music)).getText().toString());
         // the play bar button pauses the same song
         activity.findViewById(R.id.iv_play_state).performClick();
         assertEquals("暂停播放...", ((TextView) activity.findViewById(R.id.tv_play_state)).getText().toString());
+
+        // a song picked by the user joins the shown list
+        int[] inserted = {-1};
+        music.musicAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+            }
+        });
+        LocalMusicBean picked = new LocalMusicBean();
+        picked.name = "picked";
+        picked.url = "/sdcard/Music/picked.mp3";
+        ArrayList<LocalMusicBean> list = new ArrayList<>();
+        list.add(picked);
+        music.onActivityResult(16, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_music", list));
+        assertEquals(5, inserted[0]);
     }
 
     @Test

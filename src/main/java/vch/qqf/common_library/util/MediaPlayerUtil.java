@@ -1,5 +1,6 @@
 package vch.qqf.common_library.util;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.os.Handler;
@@ -8,11 +9,16 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import vch.qqf.common_library.application.CommonApplication;
+
 /**
  * One shared player for the app's audio: plays one URL at a time and reports its status and
  * progress to the listeners.
  */
 public class MediaPlayerUtil {
+
+    /** The bundled songs' URL prefix; MediaPlayer opens these only through the asset manager. */
+    public static final String ASSET_PREFIX = "file:///android_asset/";
 
     public enum MediaPlayStatus {
         IDLE, PREPARING, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
@@ -76,7 +82,13 @@ public class MediaPlayerUtil {
             player.reset();
             setStatus(MediaPlayStatus.IDLE);
             playingUrl = url;
-            player.setDataSource(url);
+            if (url.startsWith(ASSET_PREFIX)) {
+                try (AssetFileDescriptor afd = CommonApplication.getInstance().getAssets().openFd(url.substring(ASSET_PREFIX.length()))) {
+                    player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                }
+            } else {
+                player.setDataSource(url);
+            }
             setStatus(MediaPlayStatus.PREPARING);
             player.prepareAsync();
         } catch (Exception e) {

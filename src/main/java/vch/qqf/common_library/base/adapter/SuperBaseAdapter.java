@@ -138,16 +138,17 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         setItems(list, notify);
     }
 
-    /** Adds items at the end; notify redraws the list. */
-    public void addMusic(List<T> list, boolean notify) {
+    /**
+     * Adds items at the end and shows them: firstLoad is true for the list's first fill and false
+     * for songs added later, and both show their rows.
+     */
+    public void addMusic(List<T> list, boolean firstLoad) {
         if (list == null || list.isEmpty()) {
             return;
         }
         int start = items.size();
         items.addAll(list);
-        if (notify) {
-            notifyItemRangeInserted(start, list.size());
-        }
+        notifyItemRangeInserted(start, list.size());
     }
 
     public void add(T item, int position) {
