@@ -128,6 +128,19 @@ public class AppStartFlowTest {
     }
 
     @Test
+    public void backTwiceSendsTheAppToTheBackground() {
+        restoreSavedSession();
+        launch();
+        runFor(20);
+
+        main.get().onBackPressed();
+        assertEquals(-1L, QfqPreferencesUtil.getLong(app(), "LAST_BACKGROUND_TIME", -1L));
+        // a second back within a second moves the task to the back and records when
+        main.get().onBackPressed();
+        assertTrue(QfqPreferencesUtil.getLong(app(), "LAST_BACKGROUND_TIME", -1L) >= 0);
+    }
+
+    @Test
     public void tabSwitchShowsTheTabsFragment() {
         // the bottom tabs as the server's navigation config lists them
         ModuleManager.getInstance().bottomList = new Gson().fromJson(
