@@ -34,6 +34,7 @@ import app.session.LoginManager;
 import app.ui.feed.QfqPagerView;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 
@@ -138,6 +139,22 @@ public class AppStartFlowTest {
         // a second back within a second moves the task to the back and records when
         main.get().onBackPressed();
         assertTrue(QfqPreferencesUtil.getLong(app(), "LAST_BACKGROUND_TIME", -1L) >= 0);
+    }
+
+    @Test
+    public void speedUpShortcutOpensTheSpeedUpScreen() {
+        restoreSavedSession();
+        launch();
+        runFor(20);
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // screens the home opened on its own
+        }
+
+        main.newIntent(main.get().shortcutHelper.createShortcutIntent(app(), "network_speed_up"));
+
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(WifiSpeedUpActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
