@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
@@ -94,6 +95,12 @@ public class SpeedTestActivityTest {
         assertEquals("-共1条记录-", ((TextView) activity.findViewById(R.id.tv_record_num)).getText().toString());
         assertEquals(1, fragment.historyAdapter.getItemCount());
         assertFalse(((TextView) activity.findViewById(R.id.tv_download_speed)).getText().toString().isEmpty());
+        // the history row is laid out on the page
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.rv_speed_history);
+        assertEquals(1, list.getChildCount());
+        assertTrue(list.getChildAt(0).getHeight() > 0);
+        assertEquals(history.get(0).netType, ((TextView) list.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
     }
 
     @Test

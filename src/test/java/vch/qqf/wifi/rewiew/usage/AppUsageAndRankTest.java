@@ -24,6 +24,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,14 +55,20 @@ public class AppUsageAndRankTest {
     @Test
     public void usageTimeShowsTodaysTotalAndRows() throws Exception {
         addUsage();
+        addApp("com.example.reader", "Reader", System.currentTimeMillis() - 30 * 60 * 1000L, 7);
         AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
         waitForMain(1500);
-        assertEquals("2小时30分钟", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
-        // 2.5 h of 24 h
+        assertEquals("2小时37分钟", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
+        // 2 h 37 min of 24 h
         assertEquals(10, ((ProgressBar) activity.findViewById(R.id.pb_usage)).getProgress());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_request_permission).getVisibility());
-        assertEquals(1, activity.fragment.adapter.getItemCount());
-        assertEquals("Video", activity.fragment.adapter.getItem(0).appTitle);
+        assertEquals(2, activity.fragment.adapter.getItemCount());
+        // both rows are laid out on the page, the longest use first
+        RecyclerView list = activity.findViewById(R.id.rv_app_usage);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Video", ((TextView) list.getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("Reader", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("0小时7分钟", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_duration)).getText().toString());
     }
 
     /** With usage access the two charts are drawn again with the last seven days, oldest first. */
@@ -89,18 +97,21 @@ public class AppUsageAndRankTest {
 
     /** An installed app used for 2 h 30 min this morning, as the usage events report it. */
     private static void addUsage() {
+        addApp(VIDEO_APP, "Video", System.currentTimeMillis() - 3 * 60 * 60 * 1000L, 2 * 60 + 30);
+    }
+
+    private static void addApp(String packageName, String label, long start, int minutes) {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
-        info.packageName = VIDEO_APP;
+        info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = VIDEO_APP;
-        info.applicationInfo.nonLocalizedLabel = "Video";
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).setApplicationIcon(VIDEO_APP, new ColorDrawable(Color.RED));
+        shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.RED));
         UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
-        long start = System.currentTimeMillis() - 3 * 60 * 60 * 1000L;
-        shadowOf(usm).addEvent(VIDEO_APP, start, UsageEvents.Event.ACTIVITY_RESUMED);
-        shadowOf(usm).addEvent(VIDEO_APP, start + (2 * 60 + 30) * 60 * 1000L, UsageEvents.Event.ACTIVITY_PAUSED);
+        shadowOf(usm).addEvent(packageName, start, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usm).addEvent(packageName, start + minutes * 60 * 1000L, UsageEvents.Event.ACTIVITY_PAUSED);
     }
 
     @Test
