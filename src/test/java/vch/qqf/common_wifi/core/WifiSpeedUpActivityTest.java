@@ -28,8 +28,6 @@ public class WifiSpeedUpActivityTest {
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
         assertEquals("清理优化", ((TextView) speedUp.findViewById(R.id.pnl_speed_up_item_1).findViewById(R.id.titleTv)).getText().toString());
         ShadowActivity shadow = shadowOf(speedUp);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals("net_boost_splash", shadow.getResultIntent().getStringExtra("SPLASH_CODE"));
 
         // the rocket animation loads in the background and then plays; the finished page follows
         Intent next = null;
@@ -40,6 +38,8 @@ public class WifiSpeedUpActivityTest {
             next = shadow.getNextStartedActivity();
         }
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("net_boost_splash", shadow.getResultIntent().getStringExtra("SPLASH_CODE"));
 
         WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
