@@ -35,12 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The host's part of starting the app under Robolectric, outside the normal test run (see README):
  * -Dapp.screen=Activity class (default: the launcher), -Dapp.extras=k=v,k=v, -Dapp.clicks=id,id,
- * -Dapp.millis=run time of the main looper per step.
+ * -Dapp.millis=run time of the main looper per step, -Dapp.grant=runtime permissions the user has allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private final List<Activity> seen = new ArrayList<>();
+    private int printed;
 
     @Test
     public void start() throws Exception {
@@ -52,6 +52,10 @@ public class AppStart {
         memory.totalMem = 4096L << 20;
         memory.availMem = 1600L << 20;
         Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        // The runtime permissions that the user has allowed; without any, their prompts show.
+        for (String permission : System.getProperty("app.grant", "").split(",")) {
+            if (!permission.isEmpty()) Shadows.shadowOf(app).grantPermissions(permission);
+        }
         String screen = System.getProperty("app.screen", "");
         long millis = Long.getLong("app.millis", 3000);
         Intent intent;
@@ -69,6 +73,7 @@ public class AppStart {
             View v = current.getWindow().getDecorView().findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName()));
             System.out.println("== click " + id + (v == null ? " (not on screen)" : ""));
             if (v != null) v.performClick();
+            // prints the page after the click, then any Activity that the click started
             current = follow(current, millis);
         }
     }
@@ -96,8 +101,6 @@ public class AppStart {
     }
 
     private void print(Activity a) throws Exception {
-        if (seen.contains(a)) return;
-        seen.add(a);
         View root = a.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         texts(root, texts);
@@ -115,7 +118,7 @@ public class AppStart {
         int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(b));
-        File f = new File(dir, seen.size() + "-" + a.getClass().getSimpleName() + ".png");
+        File f = new File(dir, ++printed + "-" + a.getClass().getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(f)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
