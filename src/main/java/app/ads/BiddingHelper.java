@@ -65,9 +65,9 @@ public class BiddingHelper {
                 others.put("ad_time", biddingResult.get("biddingTime"));
                 
                 Object lossType = biddingResult.get("lossBiddingType");
-                // Unboxing throws NullPointerException if lossBiddingType is absent and
-                // ClassCastException if it is not an Integer; nothing here catches either.
-                if (((Integer) lossType) == 0) {
+                // An absent lossBiddingType is reported as bid_t 3; a value that is not an Integer
+                // throws ClassCastException, which nothing here catches.
+                if (lossType != null && ((Integer) lossType) == 0) {
                     others.put("bid_t", 1);
                 } else {
                     others.put("bid_t", 3);
