@@ -34,6 +34,7 @@ public class PhoneAuthManager {
     public static final PhoneAuthManager instance = new PhoneAuthManager();
 
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     public boolean loggedIn;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -55,11 +56,12 @@ public class PhoneAuthManager {
      * reports the outcome through callback; onError shows a toast but never invokes callback.
      */
     public void login(final Activity activity, final LoginCallback callback) {
-        // The dialog is created once with the first activity passed in and reused on later calls,
-        // even from other activities.
-        if (loadingDialog == null) {
+        // The dialog is created for the activity passed in and reused only while calls come from
+        // that same activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             noop(0.5648071667833716, "aqwegh", "xcwbb");
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is dismissed after a fixed 2000 ms whether or not verification has
