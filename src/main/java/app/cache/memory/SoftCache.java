@@ -32,11 +32,12 @@ public class SoftCache {
     }
 
     /**
-     * Throws NullPointerException for a url never put, and returns null when the entry was
+     * Returns null for a url never put, and also when the entry was
      * cleared; the entry itself is not removed.
      */
     public Object pop (String url) {
-        Object result = entries.get(url).get();
+        SoftReference<Object> ref = entries.get(url);
+        Object result = ref == null ? null : ref.get();
 
         return result;
     }
