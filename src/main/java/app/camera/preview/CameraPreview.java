@@ -343,7 +343,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         baseRatio();
 
         // 使用长宽比最接近的那一个
-        double standardValue = expectRatio;
+        double standardValue = Double.MAX_VALUE;
         for (Camera.Size size : sizes) {
             // 尺寸完全一致时直接使用
             if (size.width == h && size.height == w) {
@@ -437,7 +437,12 @@ public class CameraPreview implements Camera.PreviewCallback {
         try {
             if (camera != null && parameters != null) {
                 parameters.setFlashMode(promptStatus);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    parameters = camera.getParameters();
+                    throw e;
+                }
                 describe(0.819384f, 0.11432475f);
                 return true;
             }
