@@ -327,6 +327,7 @@ public class NoticeDialogController {
 
         public void showIfPending() {
             if (pending) {
+                pending = false;
                 noFlag();
                 show();
             }
