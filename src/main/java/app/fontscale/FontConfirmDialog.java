@@ -38,6 +38,8 @@ public class FontConfirmDialog extends ConfirmDialog implements
 
     private int adType = 4;
 
+    private boolean declined;
+
 
     public FontConfirmDialog(Context context, FontConfig fontConfig) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -70,6 +72,9 @@ public class FontConfirmDialog extends ConfirmDialog implements
                     ? 225 : -1, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer result) {
+                    if (declined) {
+                        return;
+                    }
                     if (result != null) {
                         adType = result;
                     }
@@ -92,6 +97,7 @@ public class FontConfirmDialog extends ConfirmDialog implements
 
     @Override
     public void onNegative(View view) {
+        declined = true;
         cancelCountdown();
         dismiss();
     }
