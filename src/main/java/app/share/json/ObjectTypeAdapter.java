@@ -76,7 +76,13 @@ public class ObjectTypeAdapter extends TypeAdapter<Map<String, Object>> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
+                String numberText = in.nextString();
+                try {
+                    return Long.parseLong(numberText);
+                } catch (NumberFormatException ignored) {
+                    // 非普通整数写法，按浮点数处理
+                }
+                double number = Double.parseDouble(numberText);
                 if (number == Math.rint(number) && Math.abs(number) <= Long.MAX_VALUE) {
                     return (long) number;
                 }
