@@ -44,9 +44,9 @@ public class ActivityLauncher {
             return;
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        // NEW_TASK is added because any Context may be passed. RESET_TASK_IF_NEEDED brings the
-        // launcher entry to the front, without animation.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+        // NEW_TASK is added because any Context may be passed. CLEAR_TASK discards the existing
+        // task so the launcher entry starts afresh, without animation.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
                 | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         getLabel(0.19282287f, 0.38723963f);
         context.startActivity(intent);
