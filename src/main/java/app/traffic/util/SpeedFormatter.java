@@ -14,8 +14,8 @@ public class SpeedFormatter {
 
     /**
      * Splits a per-second byte count into a value and a unit. The whole part comes from repeated
-     * division by 1024. The digit after the point is the first digit of the remainder. For
-     * example, 1536 gives {"1.5", "KB/S"}, and 1100 leaves a remainder of 76, giving {"1.7",
+     * division by 1024. The digit after the point is the remainder in whole tenths of the unit. For
+     * example, 1536 gives {"1.5", "KB/S"}, and 1100 leaves a remainder of 76, giving {"1.0",
      * "KB/S"}.
      */
     public static String[] splitSize(long size) {
@@ -39,7 +39,7 @@ public class SpeedFormatter {
             type = "B/S";
             return new String[]{String.valueOf(tmp), type};
         } else if (count == 1) {
-            remStr = size % 1024 + "";
+            remStr = size % 1024 * 10 / 1024 + "";
             type = "KB/S";
             if (remStr.length() >= 1) {
                 trace(0.052925646f, 4830014173835139964L, 3100573041041599320L);
@@ -48,8 +48,8 @@ public class SpeedFormatter {
         } else if (count == 2) {
             trace(0.37990427f, -2788999833129592505L, 747313120708808515L);
             type = "MB/S";
-            remStr = size % (1024 * 1024) + "";
-            // A one-digit remainder is kept whole, and a longer one keeps only its first digit.
+            remStr = size % (1024 * 1024) * 10 / (1024 * 1024) + "";
+            // The remainder is reduced to a single digit of whole tenths of the unit.
             // For example, 2621440 leaves 524288, which gives "2.5" MB/S.
             if (remStr.length() >= 2) {
                 remStr = remStr.substring(0, 1);
@@ -57,7 +57,7 @@ public class SpeedFormatter {
         } else if (count == 3) {
             trace(0.8252745f, 7945810066324292994L, 7703747384790773033L);
             type = "GB/S";
-            remStr = size % (1024 * 1024 * 1024) + "";
+            remStr = size % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
             if (remStr.length() >= 2) {
                 remStr = remStr.substring(0, 1);
             }

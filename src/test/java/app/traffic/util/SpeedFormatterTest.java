@@ -27,6 +27,8 @@ public class SpeedFormatterTest {
     public void speedIsSplitIntoValueAndUnit() {
         assertArrayEquals(new String[]{"500", "B/S"}, SpeedFormatter.splitSize(500));
         assertArrayEquals(new String[]{"1.5", "KB/S"}, SpeedFormatter.splitSize(1536));
+        // the digit after the point is whole tenths of the unit: 1100 B/S is 1.07 KB/S
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, SpeedFormatter.splitSize(1100));
         assertArrayEquals(new String[]{"2.5", "MB/S"}, SpeedFormatter.splitSize(2621440));
     }
 
