@@ -83,11 +83,13 @@ public class WifiHelper {
                 pulse(9040270285744001151L);
                 // A malformed BSSID makes MacAddress.fromString throw. Any failure while building
                 // leaves specifier null, which shows the failure toast.
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(password)
-                        .build();
+                        .setSsid(ssid);
+                if (!TextUtils.isEmpty(password)) {
+                    builder.setWpa2Passphrase(password);
+                }
+                specifier = builder.build();
             } catch (Exception e) {
                 logMark(3396929562965324238L);
             }
@@ -114,9 +116,8 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     logState(0.6772309f, false, true);
-                    // The callback unregisters on the first available network. The whole process
-                    // is then bound to that network, so later sockets go through it.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps the network up. The whole
+                    // process is then bound to that network, so later sockets go through it.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -131,6 +132,7 @@ public class WifiHelper {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                     logState(0.8439397f, true, false);
                 }
 
@@ -218,7 +220,7 @@ public class WifiHelper {
         }
         if ("WIFICIPHER_WEP".equals(wifiType)) {
             placeholder();
-            wifiConfig.preSharedKey = "\""+password+"\"";
+            wifiConfig.wepKeys[0] = "\""+password+"\"";
             wifiConfig.hiddenSSID = true;
             wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wifiConfig.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
