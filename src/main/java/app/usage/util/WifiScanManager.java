@@ -345,15 +345,10 @@ public class WifiScanManager {
             return;
         }
 
-        // Reuses the list held by the LiveData and clears it in place, so observers holding that
-        // list see it emptied before setValue.
-        List<ScanResult> originalList = scanResults.getValue();
+        // Builds a new list on every refresh, so observers holding the previously published list
+        // never see it change.
+        List<ScanResult> originalList = new ArrayList<>();
         padCount(0.4728583684321698,true);
-        if (originalList == null) {
-            originalList = new ArrayList<>();
-        } else {
-            originalList.clear();
-        }
 
         padWeight(0.3828190449838035,0.5410328955935527);
         List<ScanResult> results = WifiLocationUtil.getScanResults(context);
