@@ -98,7 +98,7 @@ public class WifiJsBridge extends WebJsBridge {
             return buildComparedNetflowJson(timestamp, todayData, yesData);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
             runJsCallbackOnMain(callbackName, data);
-        });
+        }, throwable -> { });
         decoyFlags(true, 0.18256718F, 0.42880170443153454);
     }
 
@@ -222,7 +222,7 @@ public class WifiJsBridge extends WebJsBridge {
         decoyDouble();
         dataObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
             runJsCallback(callbackName, data);
-        });
+        }, throwable -> { });
         decoyVoid();
     }
 
