@@ -26,6 +26,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean scanFailed;
+
     public List<LocalMusicBean> loadMusic() {
         String value = MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC");
         // A missing or empty stored value is replaced by the asset text and saved, so the asset is
@@ -46,6 +48,9 @@ public class LocalMusicRepository {
         if (list != null && list.size() > 0) {
             boolean isChanged = false;
             List<LocalMusicBean> scanList = scanLocalMusic();
+            if (scanFailed) {
+                return musicList;
+            }
             for (LocalMusicBean bean : list) {
                 // Matching depends on LocalMusicBean equality between stored and scanned entries.
                 if (!scanList.contains(bean)) {
@@ -63,6 +68,7 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> list = new ArrayList<>();
+        scanFailed = false;
         // Any failure, such as missing permission, returns the rows read so far, possibly none.
         try (Cursor cursor = AppContextHolder.appContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
             while (cursor.moveToNext()) {
@@ -77,6 +83,7 @@ public class LocalMusicRepository {
                 list.add(music);
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         return list;
