@@ -55,8 +55,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (callback != null) {
             callback.onRender(nativeAd);
         }
-        // Throws if clickViews is empty.
-        View view = clickViews.get(0);
         // Only FrameLayout containers are bound; for any other container nothing is wired and no
         // show, click or video events are reported.
         if (container instanceof FrameLayout) {
@@ -80,7 +78,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adContainer.setNativeAd(nativeAd);
             adContainer.setVisibility(View.VISIBLE);
 
-            // The whole clickViews list is registered, not only the first entry taken above.
             nativeAd.registerViewForInteraction(adContainer, clickViews.toArray(new View[0]));
 
             nativeAd.setInteractionListener(new IAdInteractionListener() {
