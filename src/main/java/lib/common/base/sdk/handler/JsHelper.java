@@ -50,6 +50,9 @@ public class JsHelper {
                 return;
             }
         }
+        if (callbackId == null || !callbackId.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
+            return;
+        }
         String value = result instanceof String ? JSONObject.quote((String) result) : String.valueOf(result);
         String script = "javascript:" + callbackId + "(" + value + ")";
         if (activity != null) {
