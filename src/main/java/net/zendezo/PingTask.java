@@ -3,6 +3,8 @@ package net.zendezo;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,9 +27,17 @@ public class PingTask implements Runnable {
         this.listener = listener;
     }
 
-    public void run() {
+    private static void closeQuietly(Closeable c) {
         try {
-            Process process = Runtime.getRuntime().exec(this.command);
+            c.close();
+        } catch (IOException ignored) {
+        }
+    }
+
+    public void run() {
+        Process process = null;
+        try {
+            process = Runtime.getRuntime().exec(this.command);
             BufferedReader bReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Values stay 0.0 when no summary line appears.
             double[] result = new double[4];
@@ -54,6 +64,13 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any failure, including an interrupted wait, reports failure with all zeros.
             postResult(false, 0.0d, 0.0d, 0.0d, 0.0d);
+        } finally {
+            if (process != null) {
+                closeQuietly(process.getInputStream());
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
         }
     }
 
