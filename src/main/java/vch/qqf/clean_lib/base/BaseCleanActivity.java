@@ -69,7 +69,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                             onAdDone(true, "");
                         }
 
-                        public static void onAdState(boolean newState, boolean oldState) {
+                        public void onAdState(boolean newState, boolean oldState) {
                         }
                     });
         }
