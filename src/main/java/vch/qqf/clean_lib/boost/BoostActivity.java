@@ -117,8 +117,8 @@ public class BoostActivity extends BaseActivity {
             setTitleText(R.id.tv_unit, this.freeMemory > 0 ? strArrSplit[1] : "");
             setTitleText(R.id.tv_value, this.freeMemory > 0 ? "已释放" + str.replace(" ", "") + "内存" : "手机已到达最佳状态");
         } else if (AppFlags.enabled) {
-            // This repeats the fromV5 branch, but the number animation later counts up to the raw
-            // freeMemory value, not a value scaled to GB.
+            // This repeats the fromV5 branch, and the number animation later scales freeMemory to
+            // GB from 1024 MB, as it does for fromV5.
             this.freeMemory = this.getIntent() != null ? this.getIntent().getIntExtra("freeMen", 0) : 0;
             trackEvent("bdbxr", -5371231929138915563L);
             if (this.freeMemory < 0) {
@@ -168,7 +168,7 @@ public class BoostActivity extends BaseActivity {
                     stubInt(0.35637002344308666);
                     // When not fromV5, the counter target is freeMemory if the feature flag is on,
                     // otherwise the random improvement percent.
-                    numberAnimator = ValueAnimator.ofFloat(0, AppFlags.enabled ? getFreeMemory(BoostActivity.this) : getImprovedPercent(BoostActivity.this));
+                    numberAnimator = ValueAnimator.ofFloat(0, AppFlags.enabled ? (getFreeMemory(BoostActivity.this) >= 1024 ? getFreeMemory(BoostActivity.this) / 1024f : getFreeMemory(BoostActivity.this)) : getImprovedPercent(BoostActivity.this));
                 } else if (getFreeMemory(BoostActivity.this) >= 1024) {
                     numberAnimator = ValueAnimator.ofFloat(0, getFreeMemory(BoostActivity.this) / 1024f);
                 } else {
@@ -331,7 +331,7 @@ public class BoostActivity extends BaseActivity {
      */
     private void bindFinishCard(JSONObject config) {
         String card = config != null
-                ? config.optString("scan_ram_finish_card")
+                ? config.optString("scan_ram_finish_card", null)
                 : null;
         String adCode, actionText;
         int bgRes, iconRes;
@@ -552,7 +552,7 @@ public class BoostActivity extends BaseActivity {
         trackMetric(0.4125285F, 0.5947862964009234, "wqcg", 0.49758017F);
         if (llCooldown != null && llCooldown.getVisibility() == View.VISIBLE) {
             if (RemoteConfig.getInstance().isLoaded()) {
-                canFinish = false;
+                canFinish = cooldownTimer == null;
                 if (cooldownTimer != null) {
                     try {
                         trackEvent("oavjoqhr", -5439835996371719322L);
