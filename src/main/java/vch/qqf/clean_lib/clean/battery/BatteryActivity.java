@@ -110,8 +110,10 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // The scan animator is cancelled before the view teardown, otherwise onAnimationEnd could
-        // call startCleaning on a destroyed activity. Calling cancel also fires onAnimationEnd.
+        // call startCleaning on a destroyed activity. Listeners are removed first, as cancel also
+        // fires onAnimationEnd.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
