@@ -73,8 +73,8 @@ public class RiskActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // Fires on cancel as well as normal end, so cancelling in onDestroy still reaches
-                // completeScan.
+                // Fires on cancel as well as normal end; cancelAnimations removes this listener
+                // first, so cancelling in onDestroy does not reach completeScan.
                 notifyScanDone(RiskActivity.this);
             }
         });
@@ -160,9 +160,10 @@ public class RiskActivity extends BaseCleanActivity {
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
-        // Cancelling triggers onAnimationEnd, which starts the ad load even while the activity is
-        // being destroyed.
+        // Cancelling would trigger onAnimationEnd, so listeners are removed first to keep the ad
+        // load from starting while the activity is being destroyed.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) spinView.clearAnimation();
