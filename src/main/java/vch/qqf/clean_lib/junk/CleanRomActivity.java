@@ -62,6 +62,11 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     private static final long TIME2 = 3000;
 
+    /**
+     * Set once the minimum delay has passed.
+     */
+    private boolean delayElapsed;
+
     public ImageView ivBroom;//扫帚
     public ImageView ivSpin;
     public TextView tvStatus;
@@ -140,6 +145,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         // The ad loads only after both this delay and the scan have finished, whichever comes
         // second; the later call triggers it.
         handler2.postDelayed(() -> {
+            a.delayElapsed = true;
             a.onDelayElapsed();
         }, TIME2);
 
@@ -172,11 +178,20 @@ public class CleanRomActivity extends BaseCleanActivity {
                             showSizeOf(a, (long) (getCacheSize(a) * progress));
                         });
                         progressAnimator.addListener(new android.animation.AnimatorListenerAdapter() {
+                            private boolean cancelled;
+
+                            @Override
+                            public void onAnimationCancel(android.animation.Animator animation) {
+                                cancelled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(android.animation.Animator animation) {
                                 // Finishing the count-down marks the scan done and may load the ad
                                 // if the delay has passed.
-                                onAnimationEnded(a);
+                                if (!cancelled) {
+                                    onAnimationEnded(a);
+                                }
                             }
                         });
                         progressAnimator.start();
@@ -218,10 +233,10 @@ public class CleanRomActivity extends BaseCleanActivity {
     public Animation counterRotateAnimation;
 
     /**
-     * Loads the ad only once the scan is no longer running.
+     * Loads the ad only once the delay has elapsed and the scan is no longer running.
      */
     public final void onDelayElapsed() {
-        if (scanning) {
+        if (scanning || !delayElapsed) {
             return;
         }
 
