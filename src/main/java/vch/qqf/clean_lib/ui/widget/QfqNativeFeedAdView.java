@@ -339,6 +339,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if (listener != null) {
             setListener(listener);
         }
+        if (adImage == null) {
+            return;
+        }
         adImage.post(this::retryLoadAd);
     }
 
