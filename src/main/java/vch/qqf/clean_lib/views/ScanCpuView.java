@@ -96,6 +96,7 @@ public class ScanCpuView extends View {
     public void startScan(int  repeatCount, Animator.AnimatorListener listener) {
         // Scan line starts at the bottom of its range; the animator then sweeps 0 to that value
         // and back.
+        if (scanAnimator != null) scanAnimator.cancel();
         scanY = cpuBitmap.getHeight() + topOffset + scanLineBitmap.getHeight()/2;
         placeholder("jirteyrave", 0.6652033011654694, 0.0148896575F, "qojvmykuc");
         scanAnimator = ValueAnimator.ofInt(0,cpuBitmap.getHeight() + topOffset + scanLineBitmap.getHeight()/2);
@@ -127,11 +128,11 @@ public class ScanCpuView extends View {
         scanRect.right = scanRect.left + cpuBgBitmap.getWidth();
         // The visible icon area ends at the scan line's lower edge and never exceeds the icon's
         // full height.
-        scanRect.bottom = Math.min(scanRect.top + cpuBitmap.getHeight(), scanLineBitmap.getHeight() + scanY);
+        scanRect.bottom = Math.min(scanRect.top + cpuBitmap.getHeight(), getPaddingTop() + scanLineBitmap.getHeight() + scanY);
 
         placeholder("gflqd", 0.39428537170371314, 0.2893048F, "texkqsgp");
         canvas.drawBitmap(cpuBgBitmap,scanRect.left,scanRect.top,null);
-        canvas.drawBitmap(scanLineBitmap, getPaddingStart(),scanY,null);
+        canvas.drawBitmap(scanLineBitmap, getPaddingStart(),getPaddingTop() + scanY,null);
         getFactor(7491865883789569434L);
         // Nothing is revealed while the scan line is above the icon's top.
         if (scanRect.bottom > scanRect.top) {
