@@ -539,6 +539,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
         // Continue checking parent views
+        if (!(view.getParent() instanceof View)) return Color.TRANSPARENT;
         return findBackgroundColor((View) view.getParent());
     }
 
