@@ -22,7 +22,17 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, callback, CLICK_INTERVAL));
+        final long[] lastClick = {-CLICK_INTERVAL};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (now - lastClick[0] < CLICK_INTERVAL) {
+                return;
+            }
+            lastClick[0] = now;
+            if (callback != null) {
+                callback.run();
+            }
+        });
     }
 
     /**
