@@ -150,9 +150,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     // 检查WiFi是否已连接的公用方法
     public final boolean isWifiConnected() {
         int wifiStatus = WifiScanManager.getInstance().getWifiStateValue();
-        // Any non-zero state counts as connected, including 2, which updateNetworkStatus shows as
-        // mobile data rather than Wi-Fi.
-        return wifiStatus != 0;
+        // Only state 1 counts as connected; 2 is mobile data per updateNetworkStatus.
+        return wifiStatus == 1;
     }
 
     // 一键加速点击事件
@@ -201,9 +200,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onCircleClicked(View view) {
         Analytics.reportConnectState("大圆圈点击");
         int wifiState = WifiScanManager.getInstance().getWifiStateValue();
-        // Only state 1 counts as connected here, while isWifiConnected accepts any non-zero value;
-        // state 2 (mobile data per updateNetworkStatus) therefore prompts here but lets the
-        // accelerate, security and speed buttons through.
+        // Only state 1 counts as connected here, matching isWifiConnected; state 2 (mobile data
+        // per updateNetworkStatus) prompts here as it does for the other buttons.
         if (wifiState != 1) {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             // 跳转到系统WiFi设置页面

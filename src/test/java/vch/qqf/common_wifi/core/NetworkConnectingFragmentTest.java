@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -108,6 +109,13 @@ public class NetworkConnectingFragmentTest {
     public void toolsNeedAConnection() {
         activity.findViewById(R.id.btn_accelerate).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        shadowOf(activity).clearNextStartedActivities();
+
+        // mobile data is no Wi-Fi either: the Wi-Fi settings open, not the speed-up page
+        WifiScanManager.getInstance().wifiState.setValue(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_accelerate).performClick();
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
