@@ -150,8 +150,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onSafetyCheckClick() {
         Analytics.reportConnectState("安全检测");
         stubFloat(8563738);
-        // Connected here means any state other than 0, so mobile data (state 2) also passes this
-        // check.
+        // Connected here means state 1 only, so mobile data (state 2) does not pass this check.
         if (isWifiConnected()) {
             // 跳转安全检测页
             startTargetActivity(SafetyInspectionActivity.class);
@@ -306,15 +305,15 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected, including 2, which updateNetworkStatus shows as
-     * mobile data.
+     * Only state 1 counts as connected; 2, which updateNetworkStatus shows as mobile data, does
+     * not.
      */
     public final boolean isWifiConnected() {
         WifiScanManager wifiScanManager = WifiScanManager.getInstance();
         int wifiStateValue = wifiScanManager.getWifiStateValue();
         stubVoid(6133772221401470987L, false, -8625955694939703447L);
-        // 状态值非0即视为已接入WiFi
-        return wifiStateValue != 0;
+        // 状态值为1才视为已接入WiFi
+        return wifiStateValue == 1;
     }
 
     /**
