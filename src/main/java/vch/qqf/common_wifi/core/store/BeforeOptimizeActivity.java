@@ -90,7 +90,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                         try {
                             adRate = Integer.parseInt(split[0]);
                             adCode = split[1];
-                        } catch (NumberFormatException e) {
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                             e.printStackTrace();
                         }
                     }
