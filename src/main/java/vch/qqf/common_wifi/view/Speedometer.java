@@ -155,13 +155,14 @@ public class Speedometer extends View {
 
 
     /**
-     * Draws into the shared path without reset, so shapes pile up across frames.
+     * Draws into the shared path, which is reset at the start of each frame.
      */
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX()-10, arcRect.centerY());
-        // The tip is given from the canvas origin, not from the arc center.
-        needlePath.lineTo(xOnArc(100,90),yOnArc(100, 90));
+        // The tip is given relative to the arc center.
+        needlePath.lineTo(arcRect.centerX() + xOnArc(100,90), arcRect.centerY() + yOnArc(100, 90));
         needlePath.lineTo(arcRect.centerX()+10, arcRect.centerY());
         canvas.drawPath(needlePath,needlePaint);
     }
