@@ -54,7 +54,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_speed_history, parent, false);
         return new BaseViewHolder(view);
     }
