@@ -18,6 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -101,6 +102,18 @@ public class SpeedTestActivityTest {
         assertEquals(1, list.getChildCount());
         assertTrue(list.getChildAt(0).getHeight() > 0);
         assertEquals(history.get(0).netType, ((TextView) list.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
+
+        // once the page's view is made again, as when its tab comes back, a second run is recorded
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_test_speed).performClick();
+        deadline = System.currentTimeMillis() + 15000;
+        while (NetSpeedHistory.getInstance().getHistory().size() < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, NetSpeedHistory.getInstance().getHistory().size());
     }
 
     @Test

@@ -343,6 +343,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         // left without testing.
         if (null != speedTester) {
             speedTester.release();
+            speedTester = null;
         }
     }
 
