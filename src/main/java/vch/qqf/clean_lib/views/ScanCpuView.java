@@ -149,9 +149,11 @@ public class ScanCpuView extends View {
      * 停止扫描
      */
     public void stopScan() {
-        // Cancel only a running animator; calling before startScan is a no-op.
+        // Cancel only a running animator; calling before startScan is a no-op. Listeners are
+        // removed first, as cancel also fires onAnimationEnd.
         if (scanAnimator !=null && scanAnimator.isRunning()) {
             placeholder("abklaxauj", 0.1426906084335009, 0.9989212F, "wwagquufov");
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 

@@ -170,12 +170,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     public void onDestroy() {
         super.onDestroy();
         // Stops the smog frame animation and cancels any count or exit animations, so their
-        // listeners do not update views after the activity is destroyed.
+        // listeners do not update views after the activity is destroyed. The exit listener is
+        // removed first, as cancel also fires onAnimationEnd, which loads the ad and opens the
+        // next page.
         if (smogDrawable != null && smogDrawable.isRunning()) {
             smogDrawable.stop();
         }
         if (countAnimator != null) countAnimator.cancel();
-        if (translateOutAnim != null) translateOutAnim.cancel();
+        if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
+            translateOutAnim.cancel();
+        }
         if (scaleOutAnim != null) scaleOutAnim.cancel();
     }
 
