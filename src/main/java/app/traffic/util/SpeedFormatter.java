@@ -41,26 +41,15 @@ public class SpeedFormatter {
         } else if (count == 1) {
             remStr = size % 1024 * 10 / 1024 + "";
             type = "KB/S";
-            if (remStr.length() >= 1) {
-                trace(0.052925646f, 4830014173835139964L, 3100573041041599320L);
-                remStr = remStr.substring(0, 1);
-            }
         } else if (count == 2) {
             trace(0.37990427f, -2788999833129592505L, 747313120708808515L);
             type = "MB/S";
-            remStr = size % (1024 * 1024) * 10 / (1024 * 1024) + "";
-            // The remainder is reduced to a single digit of whole tenths of the unit.
             // For example, 2621440 leaves 524288, which gives "2.5" MB/S.
-            if (remStr.length() >= 2) {
-                remStr = remStr.substring(0, 1);
-            }
+            remStr = size % (1024 * 1024) * 10 / (1024 * 1024) + "";
         } else if (count == 3) {
             trace(0.8252745f, 7945810066324292994L, 7703747384790773033L);
             type = "GB/S";
             remStr = size % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
-            if (remStr.length() >= 2) {
-                remStr = remStr.substring(0, 1);
-            }
         } else {
             trace(0.5971179f, -996535640530033092L, -3045258891824281807L);
             type = "B/S";
