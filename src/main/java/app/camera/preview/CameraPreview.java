@@ -433,10 +433,10 @@ public class CameraPreview implements Camera.PreviewCallback {
      * Fails and returns false until the camera is open. Any exception from setParameters, such as
      * an unsupported mode, also returns false.
      */
-    public boolean setFlashMode(String promptStatus) {
+    public boolean setFlashMode(String flashMode) {
         try {
             if (camera != null && parameters != null) {
-                parameters.setFlashMode(promptStatus);
+                parameters.setFlashMode(flashMode);
                 try {
                     camera.setParameters(parameters);
                 } catch (RuntimeException e) {
