@@ -3,8 +3,6 @@ package net.zendezo;
 import android.os.Handler;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,13 +23,6 @@ public class PingTask implements Runnable {
         this.command = command;
         this.handler = handler;
         this.listener = listener;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     public void run() {
@@ -65,10 +56,8 @@ public class PingTask implements Runnable {
             // Any failure, including an interrupted wait, reports failure with all zeros.
             postResult(false, 0.0d, 0.0d, 0.0d, 0.0d);
         } finally {
+            // destroy also closes the process's three streams
             if (process != null) {
-                closeQuietly(process.getInputStream());
-                closeQuietly(process.getOutputStream());
-                closeQuietly(process.getErrorStream());
                 process.destroy();
             }
         }
