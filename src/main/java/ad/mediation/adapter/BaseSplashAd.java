@@ -80,7 +80,7 @@ public class BaseSplashAd {
                     .loadSecond(getElapsedSeconds())
                     .source(adSource.getSource())
                     .report();
-        } else if (methodCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!DeviceUtils2.isEmpty(methodCode) && methodCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         } else {
             AdActionReport notify = baseEvent.clone()
