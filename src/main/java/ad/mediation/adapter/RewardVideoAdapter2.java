@@ -157,7 +157,7 @@ public class RewardVideoAdapter2 extends BaseSplashAd implements AdSlot2, AdAdap
 
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle rewardBundle) {
-                if (callback != null) {
+                if (callback != null && rewardVerify) {
                     callback.onRewardVerify();
                 }
             }
