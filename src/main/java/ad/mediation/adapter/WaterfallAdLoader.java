@@ -79,7 +79,7 @@ public class WaterfallAdLoader implements AdHandle {
      */
     @Override
     public void load(AdLoadCallback callback, boolean isAutoShow) {
-        startLoadTimeout();
+        startLoadTimeout(callback, isAutoShow);
 
         // 加载激励视频广告缓存
         loadAdOfType(4, rewardAdCode, ecpmResult -> collectRewardResult(callback, isAutoShow, ecpmResult));
@@ -192,18 +192,24 @@ public class WaterfallAdLoader implements AdHandle {
     }
 
     /**
-     * 启动加载超时计时器
+     * 启动加载超时计时器，超时未返回的广告按失败计入后排序分发
      */
-    public final void startLoadTimeout() {
+    public final void startLoadTimeout(AdLoadCallback callback, boolean isAutoShow) {
         adPreloader.start();
 
-        mainHandler.postDelayed(this::markLoadFinished, 10000);
+        mainHandler.postDelayed(() -> {
+            while (results.size() < 4) {
+                results.add(new EcpmResult(false, null, 0));
+            }
+            dispatchSortedResults(callback, isAutoShow);
+        }, 10000);
     }
 
     /**
      * 标记4SDK加载完成
      */
     public final void markLoadFinished() {
+        mainHandler.removeCallbacksAndMessages(null);
         adPreloader.stop();
     }
 
