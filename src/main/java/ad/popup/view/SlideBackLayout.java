@@ -149,9 +149,9 @@ public class SlideBackLayout extends RelativeLayout {
                 dragging = false;
 
 
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
-                // a fast fling closes, otherwise past half the width completes the slide
+                // a fast fling to the right closes, otherwise past half the width completes the slide
                 if (xVelocity > 300) {
                     slideOut();
                 } else {
