@@ -189,7 +189,7 @@ public class AdConfig implements Serializable {
         this.xiQuAppID = xiQuAppID;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * defaultIndex：默认跳转到第几个，从0开始
          */
@@ -232,7 +232,7 @@ public class AdConfig implements Serializable {
 
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private int ejectCount;
         private int interval;
@@ -281,7 +281,7 @@ public class AdConfig implements Serializable {
 
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -303,7 +303,7 @@ public class AdConfig implements Serializable {
 
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 配置风控最大值
          */
