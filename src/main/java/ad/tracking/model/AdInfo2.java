@@ -16,11 +16,12 @@ public class AdInfo2 {
     @Override
     public String toString() {
         String logFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AppInfo appInfo = app != null ? app : new AppInfo();
         return String.format(logFormat,
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                appInfo.appName,
+                appInfo.appVersion,
+                appInfo.appDownloadUrl,
+                appInfo.appPackageName,
                 title,
                 adTag);
     }
