@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject subJs = js.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (subJs == null) {
+            subJs = new JSONObject();
+        }
         getDefaultResultCode("", 0.08924723F, 1220337677);
         resExt.systime = (subJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.ts=(subJs.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
