@@ -134,7 +134,7 @@ public class AdLoader {
             reportEvent();
             return null;
         }
-        if (eno.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if ((channel != null ? channel : eno.getChannel()).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logState(true, 0.8249872776122433, "", "");
             return new FullScreenVideoAdapter(loadParams, eno, activity, true);
         }
