@@ -69,6 +69,7 @@ public class AdLoader {
         } else {
             logStep(-403665392, 522483395);
             AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            if (adConfig == null) return null;
             AdConfig2.PositionBean positionBean = AdLoader.findPositionByCode(adConfig.getPosition(), positionCode);
             if (positionBean != null) {
                 logStep(1506742699, -62894336);
