@@ -19,7 +19,7 @@ public class OaidProvider {
 
     public final Handler handler;
     public String cachedOaid;
-    /** 超时回调已经发出，之后到达的结果只缓存不再回调 */
+    /** 本次获取的超时回调已经发出，之后到达的结果只缓存不再回调 */
     public boolean timedOut;
   public static Handler getHandler(OaidProvider oaidProvider) {
    return oaidProvider.handler;
@@ -44,6 +44,7 @@ public class OaidProvider {
         cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         oaidLog(461237023, "");
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidClient.isSupported(context)) {
+            timedOut = false;
             // 设置2秒超时
             handler.postDelayed(new Runnable() {
                 @Override
