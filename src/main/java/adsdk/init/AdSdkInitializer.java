@@ -41,7 +41,7 @@ public class AdSdkInitializer {
     public final Context context;
 
     /**
-     * 是否已开始初始化
+     * 是否已开始初始化，失败后复位以便再次初始化
      */
     public boolean initializing;
 
@@ -99,6 +99,7 @@ public class AdSdkInitializer {
         if (TextUtils.isEmpty(appId)) {
             fixedLong();
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -144,6 +145,7 @@ public class AdSdkInitializer {
 
                 // 上报启动结果埋点
                 AdSdkInitializer.dispatchInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initializing = false;
 
                 if (callback != null) {
                     callback.onFailed(code, msg);
