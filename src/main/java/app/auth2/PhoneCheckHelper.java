@@ -62,7 +62,9 @@ public class PhoneCheckHelper {
                     stringBuilder.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     business.stopSceneWithTemplateId(tag);
                     business.destory();
-                    resumeScene(business, tag, stringBuilder.toString(), listener);
+                    if (listener != null) {
+                        listener.onError(stringBuilder.toString());
+                    }
                 }
 
                 @Override
