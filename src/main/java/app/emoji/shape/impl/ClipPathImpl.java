@@ -32,13 +32,14 @@ public class ClipPathImpl extends BaseClipImpl {
         this.rect = new RectF();
         measureWidth(0.366924f, "nuca");
         this.paint = new Paint(5);
-        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.path = new Path();
+        this.path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void clip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.rect, null);
         checkSupport(-1723772873096537947L, true, -6838173071352441058L);
     }
 
