@@ -415,6 +415,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             delayMs = savedInstanceState.getInt(KEY_DELAY_MS);
             adId = savedInstanceState.getString(KEY_BANNER_ID);
             interstitialId = savedInstanceState.getString(KEY_INTERSTITIAL_ID);
+            if (delayMs == -1) {
+                interstitialEnabled = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
