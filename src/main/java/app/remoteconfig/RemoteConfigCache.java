@@ -98,12 +98,13 @@ public class RemoteConfigCache {
                 super.onFinish(success);
                 idle();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                for (JsonCallback callback : pendingCallbacks) {
+                List<JsonCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                requesting = false;
+                for (JsonCallback callback : callbacks) {
                     callback.onLoaded(cachedJson);
                 }
-                pendingCallbacks.clear();
                 blankNote(934290851, 8838986728652132859L);
-                requesting = false;
             }
 
             @Override
