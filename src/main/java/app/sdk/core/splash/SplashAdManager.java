@@ -163,6 +163,7 @@ public class SplashAdManager {
                 String componentMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
                 for (String act : getSplashWhiteList()) {
                     if (act.equals(name)) {
+                        SplashAdManager.getInstance().notifyDismissed(3);
                         return;
                     }
                 }
