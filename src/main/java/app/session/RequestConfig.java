@@ -427,7 +427,7 @@ public class RequestConfig {
             request.setEncrypted(encrypted);
             request.setReserved(userAgent);
             request.touchSession(sessionTag);
-            request.setOfflineAndForceRefresh(logging, forceRefresh);
+            request.setOfflineAndForceRefresh(forceRefresh, offline);
             request.setVerbose(offline);
             request.touchCache(strictMode);
             request.setCacheEnabled(cacheEnabled);
@@ -453,7 +453,7 @@ public class RequestConfig {
         }
 
         public Builder setForceRefresh(boolean forceRefresh) {
-            this.cacheEnabled = forceRefresh;
+            this.forceRefresh = forceRefresh;
             return this;
         }
 
