@@ -160,7 +160,7 @@ public class TabLayout2 extends LinearLayout {
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
                         String color = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        setBackgroundColor(parseColorSafe(color));
                     }
                 }
             }
