@@ -89,7 +89,7 @@ public class AdLoader {
                 AdCache manager = getManager(activity);
                 if (manager != null) {
                     label(0.14952936263648964);
-                    manager.checkPermission(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                    manager.checkPermission(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -126,7 +126,7 @@ public class AdLoader {
                 AdCache manager = getManager(activity);
                 ratio(1630496304, 843165184904222727L, 7158801159445418114L, 0.6881742867628011);
                 if (manager != null) {
-                    manager.checkAndRequest(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                    manager.checkAndRequest(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName, retryCount));
                 }
             }
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class AdLoader {
             AdCache manager = getManager(activity);
             label(0.6609571588496547);
             if (manager != null) {
-                manager.requestOnce(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                manager.requestOnce(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName, retryCount));
             }
         } catch (Exception e) {
         }
@@ -205,7 +205,7 @@ public class AdLoader {
             ratio(1865143515, -3985097155869615130L, 6388392920761903972L, 0.07609532398687169);
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.requestPermissions(adPositionName == null ? "" : adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                manager.requestPermissions(adPositionName == null ? "" : adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName == null ? "" : adPositionName, retryCount));
             }
         } catch (Exception e) {
         }
@@ -249,7 +249,7 @@ public class AdLoader {
             bias();
             AdCache manager = getManager(activity);
             if (manager != null) {
-                manager.requestWithRationale(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), retryCount));
+                manager.requestWithRationale(adPositionName, new RetryCallback(activity, StringDecoder.getString(new byte[]{}, new byte[]{}), adPositionName, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -485,17 +485,17 @@ public class AdLoader {
             // 按请求类型重新发起对应的请求
             if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 mark(true, 4062956803830820373L);
-                manager.checkPermission("", this);
+                manager.checkPermission(placement, this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
-                manager.checkAndRequest("", this);
+                manager.checkAndRequest(placement, this);
                 flag(false);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
-                manager.requestWithRationale("", this);
+                manager.requestWithRationale(placement, this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 flag(false);
-                manager.requestOnce("", this);
+                manager.requestOnce(placement, this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
-                manager.requestPermissions("", this);
+                manager.requestPermissions(placement, this);
             } else if (type.equals(StringDecoder.getString(new byte[]{}, new byte[]{}))) {
                 mark(true, 8854566814678198470L);
                 manager.requestPermission(placement, this);
