@@ -34,7 +34,17 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode() + Float.floatToIntBits(radius);
     }
 
     public final Bitmap createRoundedBitmap(BitmapPool pool, Bitmap bitmap) {
