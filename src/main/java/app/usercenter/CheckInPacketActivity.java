@@ -140,6 +140,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     senPosition = 2 + rewardStr.length();
                 } catch (Exception e) {
                     stampValue();
+                    text.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 tokenValue("", "", -5716354450080868346L, "");
