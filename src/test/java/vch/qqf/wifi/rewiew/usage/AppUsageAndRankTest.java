@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import liuliang.Internet.liulianghsx.R;
+import app.ads.util.DateRangeUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -55,7 +56,7 @@ public class AppUsageAndRankTest {
     @Test
     public void usageTimeShowsTodaysTotalAndRows() throws Exception {
         addUsage();
-        addApp("com.example.reader", "Reader", System.currentTimeMillis() - 30 * 60 * 1000L, 7);
+        addApp("com.example.reader", "Reader", DateRangeUtil.getTodayRange()[0] + 3 * 60 * 60 * 1000L, 7);
         AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
         waitForMain(1500);
         assertEquals("2小时37分钟", ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
@@ -95,9 +96,9 @@ public class AppUsageAndRankTest {
 
     private static final String VIDEO_APP = "com.example.video";
 
-    /** An installed app used for 2 h 30 min this morning, as the usage events report it. */
+    /** An installed app used for 2 h 30 min today from 00:01, at any hour of the run, as the usage events report it. */
     private static void addUsage() {
-        addApp(VIDEO_APP, "Video", System.currentTimeMillis() - 3 * 60 * 60 * 1000L, 2 * 60 + 30);
+        addApp(VIDEO_APP, "Video", DateRangeUtil.getTodayRange()[0] + 60 * 1000L, 2 * 60 + 30);
     }
 
     private static void addApp(String packageName, String label, long start, int minutes) {
