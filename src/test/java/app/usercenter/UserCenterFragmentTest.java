@@ -99,6 +99,16 @@ public class UserCenterFragmentTest {
         assertFalse(noDelay.interstitialEnabled);
     }
 
+    /** A tab restored from a saved state whose interstitial delay is -1 keeps interstitials off. */
+    @Test
+    public void restoredTabWithoutInterstitialDelayKeepsItOff() {
+        Bundle saved = new Bundle();
+        saved.putInt(app.module.usercenter.ui.UserCenterFragment.KEY_DELAY_MS, -1);
+        CooldownFragment restored = new CooldownFragment();
+        restored.onCreateView(saved);
+        assertFalse(restored.interstitialEnabled);
+    }
+
     public static class CooldownFragment extends app.module.usercenter.ui.UserCenterFragment {
         @Override
         public int getContentLayoutId() {

@@ -1,12 +1,15 @@
 package ad.popup.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +60,30 @@ public class AdViewsTest {
         PopAdView pop = new PopAdView(activity, null, "pop", false);
 
         assertEquals(View.GONE, pop.getVisibility());
+    }
+
+    /** Dragging right then flinging quickly back left resets the page instead of sliding it out. */
+    @Test
+    public void slideBackFlingToTheLeftResetsThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        SlideBackLayout slide = new SlideBackLayout(activity);
+        parent.addView(slide, new FrameLayout.LayoutParams(1080, 1920));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1080, 1920);
+
+        // {action, x, time}: drag right to x=600, pause, then flick quickly back to x=300
+        int[][] touches = {{MotionEvent.ACTION_DOWN, 10, 0}, {MotionEvent.ACTION_MOVE, 600, 100},
+                {MotionEvent.ACTION_MOVE, 600, 300}, {MotionEvent.ACTION_MOVE, 450, 310},
+                {MotionEvent.ACTION_MOVE, 300, 320}, {MotionEvent.ACTION_UP, 300, 330}};
+        for (int[] t : touches) {
+            MotionEvent e = MotionEvent.obtain(0, t[2], t[0], t[1], 500, 0);
+            slide.dispatchTouchEvent(e);
+            e.recycle();
+        }
+
+        assertFalse(slide.settling);
+        assertEquals(0, slide.scroller.getFinalX());
     }
 }
