@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ad.mediation.adapter.CsjSplashAdapter;
+import ad.mediation.adapter.FullScreenVideoAdapter;
 import ad.tracking.model.AdConfig2;
 import ad.tracking.model.AdInfo;
 import ad.tracking.model.AdLoadParams;
@@ -92,5 +93,15 @@ public class AdFactoryTest {
 
         assertNull(AdLoader.buildBannerLoader(new AdInfo("", "", 1), params, activity));
         assertNull(AdLoader.buildBannerLoader(null, params, activity));
+    }
+
+    /** The multi loader follows the channel it is given, and the ad's own channel only when none is given. */
+    @Test
+    public void multiLoaderFollowsTheGivenChannel() {
+        AdSdkManager.getInstance().adConfig = signedConfig("");
+        AdInfo ad = new AdInfo("full-1", "", 7);
+
+        assertTrue(AdLoader.createMultiLoader(ad, params, null, activity) instanceof FullScreenVideoAdapter);
+        assertNull(AdLoader.createMultiLoader(ad, params, "other", activity));
     }
 }

@@ -3,6 +3,7 @@ package ads.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 
 import java.util.HashMap;
@@ -12,12 +13,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ad.api.AppEnvironment;
+import ad.mediation.adapter.SdkBridge;
 import ad.tracking.model.AdConfig2;
 import ad.tracking.model.AdInfo;
+import ad.tracking.model.AdLoadParams;
 import ad.tracking.model.AdSlotConfig;
 import ad.tracking.model.ChannelConfig;
 import adsdk.init.AdSdkManager;
@@ -129,5 +133,14 @@ public class AdSlotLookupTest {
         }
         weights.remove("three");
         assertNull(AdLoader.pickWeightedKey(weights));
+    }
+
+    /** A splash asked for by network name before the ad config has loaded gives no ad, no crash. */
+    @Test
+    public void splashByNetworkBeforeConfigGivesNull() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadParams params = new AdLoadParams.Builder().adCode("home_splash").build();
+
+        assertNull(new SdkBridge().createBannerAdById(params, "someNetwork", activity));
     }
 }
