@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 import ad.tracking.model.AdConfig;
 import ad.tracking.model.AdConfig2;
@@ -86,5 +90,15 @@ public class AdStatsStoreTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** An ad config with its download and risk settings, parsed as the app does, can be serialized. */
+    @Test
+    public void adConfigWithDownloadAndRiskSettingsSerializes() throws Exception {
+        AdConfig config = new Gson().fromJson(
+                "{\"download\":{\"onoff\":true,\"interval\":3},\"riskIndicator\":{\"clickManyTimesInterval\":1}}",
+                AdConfig.class);
+
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config);
     }
 }

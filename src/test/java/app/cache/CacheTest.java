@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.cache.base.JsonCache;
 import app.remote.config.RemoteConfig;
+import app.remoteconfig.RemoteConfigCache;
 
 /**
  * Job 2, config and cache: the detail cache answers its callers when the server cannot be reached,
@@ -42,6 +43,19 @@ public class CacheTest {
         assertNull(answers.get(0));
         assertFalse(cache.loading);
         assertTrue(cache.callbacks.isEmpty());
+    }
+
+    /** A caller that loads again when its failed load answers null gets its own, new request answered. */
+    @Test
+    public void remoteConfigLoadFromAFailedLoadsCallbackIsAnswered() {
+        RemoteConfigCache cache = new RemoteConfigCache();
+        final boolean[] second = new boolean[1];
+
+        cache.load(json -> cache.load(again -> second[0] = true));
+
+        assertTrue(second[0]);
+        assertFalse(cache.requesting);
+        assertTrue(cache.pendingCallbacks.isEmpty());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.upgrade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +15,9 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.client.mobile.app.net.update.UpdateInfo;
+import com.client.mobile.app.net.update.VersionCheckResult;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,5 +77,15 @@ public class UpgradeTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("http://127.0.0.1/app.apk"), opened.getData());
         assertTrue(dialog.isShowing());
+    }
+
+    /** A version-check response without an ext object parses with an empty ext and no update. */
+    @Test
+    public void versionCheckResponseWithoutExtParses() throws Exception {
+        VersionCheckResult result = (VersionCheckResult) new VersionCheckResult()
+                .jsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\"}"));
+
+        assertNotNull(result.getExt());
+        assertNull(result.getModel());
     }
 }

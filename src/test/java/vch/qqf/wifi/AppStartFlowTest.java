@@ -31,6 +31,7 @@ import app.module.ModuleManager;
 import app.sdk.core.splash.SplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.session.LoginManager;
+import app.session.RequestConfig;
 import app.ui.feed.QfqPagerView;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -190,5 +191,14 @@ public class AppStartFlowTest {
         assertTrue(first.getFragment().isHidden());
         assertTrue(second.isShowing());
         assertFalse(first.isShowing());
+    }
+
+    /** The session's request config: setForceRefresh turns on force-refresh, not the cache. */
+    @Test
+    public void requestConfigBuilderSetsForceRefresh() {
+        RequestConfig config = new RequestConfig.Builder().setForceRefresh(true).build();
+
+        assertTrue(config.isForceRefresh());
+        assertFalse(config.isCacheEnabled());
     }
 }
