@@ -279,7 +279,10 @@ public class OkHttpApi implements BaseApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     String responseBody = body != null ? body.string() : null;
@@ -288,12 +291,9 @@ public class OkHttpApi implements BaseApi {
                 } else {
                     isDisabled(374214763, true, 1019696180, false);
                     String errorBody = null;
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody remoteResponse = networkResponse.body();
-                        isDisabled(1677564512, false, -1824380986, false);
-                        if (remoteResponse != null) errorBody = remoteResponse.string();
-                    }
+                    ResponseBody remoteResponse = response.body();
+                    isDisabled(1677564512, false, -1824380986, false);
+                    if (remoteResponse != null) errorBody = remoteResponse.string();
                     ratioFor(-1022939349, "");
                     String finalErrorBody = errorBody;
                     ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), response.message(), finalErrorBody));
