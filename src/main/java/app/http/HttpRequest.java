@@ -488,9 +488,7 @@ public class HttpRequest {
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(result));
                     } else {
                         final String message = response.message();
-                        final ResponseBody responseBody = response.networkResponse() != null
-                                ? response.networkResponse().body()
-                                : null;
+                        final ResponseBody responseBody = response.body();
                         final String errorBody = responseBody != null
                                 ? responseBody.string()
                                 : null;
