@@ -194,7 +194,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // malformed status fields are ignored
+                // a status that cannot be read is a failure, not a success
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
