@@ -571,6 +571,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String cfgKey, String channel) {
         logStep(-1010708450, -1258060833);
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig == null) return 0;
         AdConfig2.PositionBean positionBean = AdLoader.findPositionByCode(adConfig.getPosition(), cfgKey);
         int adstyle = 0;
         int oritype = 0;
