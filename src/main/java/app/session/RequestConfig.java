@@ -434,7 +434,7 @@ public class RequestConfig {
             request.setToken(userName);
             request.logPair(token, headerValue);
             request.updateKeyValue(deviceName, subtitle);
-            request.setUserAgent(referrer);
+            request.setUserAgent(userAgent != null ? userAgent : referrer);
             request.setDebugMode(gzip);
             request.setPageName(pageName);
             request.setLogging(debugMode);
