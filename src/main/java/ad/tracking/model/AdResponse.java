@@ -53,7 +53,7 @@ public class AdResponse {
         this.status = status;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         /**
          * 文章标题
          */
