@@ -135,12 +135,13 @@ public class AdSlotLookupTest {
         assertNull(AdLoader.pickWeightedKey(weights));
     }
 
-    /** A splash asked for by network name before the ad config has loaded gives no ad, no crash. */
+    /** Before the ad config has loaded, a splash asked for by network name gives no ad and a style query the default. */
     @Test
-    public void splashByNetworkBeforeConfigGivesNull() {
+    public void lookupsBeforeConfigGiveNoAdAndTheDefaultStyle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadParams params = new AdLoadParams.Builder().adCode("home_splash").build();
 
         assertNull(new SdkBridge().createBannerAdById(params, "someNetwork", activity));
+        assertEquals(0, AdLoader.getOriginalityStyle("home_splash", "someNetwork"));
     }
 }

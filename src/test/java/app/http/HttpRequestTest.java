@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.network.api.AdReporter;
 import app.network.api.ConfigCallback;
+import app.network.impl.OkHttpApi;
 
 /**
  * Job 1, network: a JSON request through OkHttp and its interceptors to a server on 127.0.0.1,
@@ -47,8 +48,11 @@ public class HttpRequestTest {
             in.transferTo(body);
             received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
                     + body.toString(StandardCharsets.UTF_8.name()));
-            byte[] reply = "{\"result\":\"ok\",\"coin\":12}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
+            String path = exchange.getRequestURI().getPath();
+            byte[] reply = (path.endsWith("/down") ? "down for upkeep"
+                    : path.endsWith("/status") ? "{\"status\":\"fail\"}"
+                    : "{\"result\":\"ok\",\"coin\":12}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(path.endsWith("/down") ? 503 : 200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
@@ -62,7 +66,7 @@ public class HttpRequestTest {
     }
 
     private static void waitOnMainLooper(boolean[] done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done[0]; i++) {
+        for (int i = 0; i < 500 && !(done[0] && done[done.length - 1]); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -97,6 +101,57 @@ public class HttpRequestTest {
         // the sign interceptor passes the body on (its GET/POST names are hidden, so it adds nothing)
         assertEquals(1, received.size());
         assertEquals("POST /api/config {\"id\":7}", received.get(0));
+    }
+
+    @Test
+    public void unreadableStatusFailsTheRequest() throws Exception {
+        HttpRequest request = HttpRequest.postWithUrl("http://127.0.0.1:" + server.getAddress().getPort(), "/status")
+                .enableOkHttp();
+        request.statusKey = "status";
+        final boolean[] finished = new boolean[1];
+        final boolean[] success = {true};
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean isSuccess) {
+                success[0] = isSuccess;
+                finished[0] = true;
+            }
+        });
+        waitOnMainLooper(finished);
+
+        assertTrue(finished[0]);
+        assertFalse(success[0]);
+    }
+
+    @Test
+    public void errorStatusHandsTheServersBodyToTheErrorCallback() throws Exception {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        final String[] bodies = new String[2];
+        final boolean[] done = new boolean[2];
+        HttpRequest.postWithUrl(base, "/down").enableOkHttp()
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int errorCode, String message, String errorBody) {
+                        bodies[0] = errorCode + " " + errorBody;
+                        done[0] = true;
+                    }
+                });
+        new OkHttpApi().postString(base + "/down", "{}", new ConfigCallback() {
+            @Override
+            public void onSuccess(String result) {
+                done[1] = true;
+            }
+
+            @Override
+            public void onError(int errorCode, String message, String errorBody) {
+                bodies[1] = errorCode + " " + errorBody;
+                done[1] = true;
+            }
+        });
+        waitOnMainLooper(done);
+
+        assertEquals("503 down for upkeep", bodies[0]);
+        assertEquals("503 down for upkeep", bodies[1]);
     }
 
     @Test

@@ -193,12 +193,13 @@ public class AppStartFlowTest {
         assertFalse(first.isShowing());
     }
 
-    /** The session's request config: setForceRefresh turns on force-refresh, not the cache. */
+    /** The session's request config: setForceRefresh turns on force-refresh, not the cache; a set user agent is kept. */
     @Test
-    public void requestConfigBuilderSetsForceRefresh() {
-        RequestConfig config = new RequestConfig.Builder().setForceRefresh(true).build();
+    public void requestConfigBuilderSetsForceRefreshAndUserAgent() {
+        RequestConfig config = new RequestConfig.Builder().setForceRefresh(true).setUserAgent("dev-a,dev-b").build();
 
         assertTrue(config.isForceRefresh());
         assertFalse(config.isCacheEnabled());
+        assertEquals("dev-a,dev-b", config.getUserAgent());
     }
 }
