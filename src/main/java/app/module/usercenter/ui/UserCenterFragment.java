@@ -278,7 +278,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject resp) {
                 super.onSuccess(resp);
-                if (resp == null)
+                if (resp == null || !isAdded())
                     return;
                 JSONObject dataObj = resp.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataObj == null || !dataObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
