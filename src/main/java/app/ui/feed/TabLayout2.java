@@ -148,6 +148,7 @@ public class TabLayout2 extends LinearLayout {
 
         modules = list;
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < list.size(); i++) {
             if (clipChildren) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -42,5 +43,29 @@ public class TabLayout2Test {
         tabs.setData(Collections.singletonList(module));
 
         assertEquals(1, tabs.getChildCount());
+    }
+
+    /** A second, shorter module list replaces the tabs; a later focus change walks only the new ones. */
+    @Test
+    public void shorterSecondModuleListReplacesTheTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabLayout2 tabs = new TabLayout2(activity);
+        tabs.setData(Arrays.asList(module(activity, "home"), module(activity, "mine")));
+
+        tabs.setData(Collections.singletonList(module(activity, "home")));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    private static IQfqModule module(Context context, String name) {
+        IQfqModule module = new IQfqModule() {
+            public void attachFragment(Context context, boolean hidden) { }
+            public void onModuleSelected(Context context, boolean selected, boolean byUser) { }
+            public boolean isShowing() { return false; }
+            public Fragment getFragment() { return null; }
+        };
+        module.init(context, new Gson().fromJson("{\"name\":\"" + name + "\",\"title\":\"" + name + "\"}", QfqModuleConfig.class));
+        return module;
     }
 }
