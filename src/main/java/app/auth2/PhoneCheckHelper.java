@@ -129,6 +129,7 @@ public class PhoneCheckHelper {
                                         business.continueSceneWithTemplateId(tag, false);
                                         return;
                                     }
+                                    failScene(business, tag, stringBuilder.toString(), listener);
                                     return;
                                 }
                                 String meg = StringDecoder.decode(new byte[]{}, new byte[]{});
