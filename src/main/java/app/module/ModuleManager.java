@@ -158,6 +158,9 @@ public class ModuleManager {
                         this.protruding = true;
                     }
 
+                    if (index == i) {
+                        this.selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import ad.tracking.model.AdConfig;
 import app.module.ModuleManager;
@@ -191,6 +195,28 @@ public class AppStartFlowTest {
         assertTrue(first.getFragment().isHidden());
         assertTrue(second.isShowing());
         assertFalse(first.isShowing());
+    }
+
+    /** With the second of two preloaded tabs as default, only that tab's page is attached shown. */
+    @Test
+    public void preloadedTabsAttachOnlyTheDefaultTabShown() {
+        List<Boolean> hidden = new ArrayList<>();
+        ModuleManager manager = new ModuleManager();
+        manager.bottomList = new Gson().fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"TAB_A\",\"title\":\"A\",\"supportPreloading\":1},"
+                + "{\"name\":\"TAB_B\",\"title\":\"B\",\"supportPreloading\":1}]}",
+                AdConfig.BottomNavigationList.class);
+        manager.setModuleResolver(type -> new IQfqModule() {
+            public void attachFragment(Context context, boolean h) { hidden.add(h); }
+            public void onModuleSelected(Context context, boolean selected, boolean byUser) { }
+            public boolean isShowing() { return false; }
+            public Fragment getFragment() { return null; }
+        });
+
+        manager.initModules(app());
+
+        assertEquals(1, manager.getSelectedIndex());
+        assertEquals(Arrays.asList(true, false), hidden);
     }
 
     /** The session's request config: setForceRefresh turns on force-refresh, not the cache; a set user agent is kept. */
