@@ -202,6 +202,11 @@ public class CheckInActivity extends AppCompatActivity {
                         int state = response.optInt(code);
                         code = StringDecoder.decode(new byte[]{}, new byte[]{});
                         JSONObject data = response.optJSONObject(code);
+                        if (data == null) { // 没有签到数据：与无响应一样提示并关闭
+                            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            finish();
+                            return;
+                        }
                         code = StringDecoder.decode(new byte[]{}, new byte[]{});
                         int day = data.optInt(code);
                         code = StringDecoder.decode(new byte[]{}, new byte[]{});
