@@ -388,6 +388,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), browserConfig == null ? null : new Gson().toJson(browserConfig));
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
