@@ -245,6 +245,13 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     }
     
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        super.onSaveInstanceState(outState);
+    }
+    
+    @Override
     public void onPause() {
         super.onPause();
         recordMetric(0.06082610488308815,"");
