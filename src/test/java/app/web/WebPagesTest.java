@@ -13,7 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +80,24 @@ public class WebPagesTest {
         assertNotNull(tab.pageConfig);
         assertNotNull(tab.getWebView());
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.toolbar_rl).getVisibility());
+    }
+
+    /** Once the web tab is gone, its local broadcast receivers are unregistered. */
+    @Test
+    public void removedWebTabLeavesNoReceivers() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment tab = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", PAGE);
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        // the manager is a process-wide singleton that other tests also fill, so look up these two receivers
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        assertNotNull(tab.downloadReceiver);
+        assertFalse(registered.containsKey(tab.downloadReceiver));
+        assertFalse(registered.containsKey(tab.wxShareReceiver));
     }
 }

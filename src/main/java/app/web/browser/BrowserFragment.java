@@ -245,6 +245,13 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Activ
     }
     
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+    
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
         outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
