@@ -678,26 +678,25 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (BrowserActivity2.this.getBrowserConfig(BrowserActivity2.this) != null) {
-                    if (BrowserActivity2.this.getBrowserConfig(BrowserActivity2.this).getButtonInfo() != null) {
-                        if (BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).canGoBack()) {
-                            BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).goBack();
-                        } else {
-                            if (BrowserActivity2.this.getBrowserConfig(BrowserActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                String callback = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).loadUrl(callback);
-                            } else {
-                                finishBrowser(BrowserActivity2.this);
-                                reloadPage(BrowserActivity2.this);
-                            }
-                        }
+                if (BrowserActivity2.this.getBrowserConfig(BrowserActivity2.this) != null
+                        && BrowserActivity2.this.getBrowserConfig(BrowserActivity2.this).getButtonInfo() != null) {
+                    if (BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).canGoBack()) {
+                        BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).goBack();
                     } else {
-                        if (BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).canGoBack()) {
-                            BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).goBack();
+                        if (BrowserActivity2.this.getBrowserConfig(BrowserActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
+                            String callback = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).loadUrl(callback);
                         } else {
                             finishBrowser(BrowserActivity2.this);
-                            resetPage(BrowserActivity2.this);
+                            reloadPage(BrowserActivity2.this);
                         }
+                    }
+                } else {
+                    if (BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).canGoBack()) {
+                        BrowserActivity2.this.getWebViewOf(BrowserActivity2.this).goBack();
+                    } else {
+                        finishBrowser(BrowserActivity2.this);
+                        resetPage(BrowserActivity2.this);
                     }
                 }
             }
