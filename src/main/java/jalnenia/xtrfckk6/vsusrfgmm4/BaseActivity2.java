@@ -101,6 +101,8 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
 
     /** 全局标签点击次数 */
     public int tabClickCount = 0;
+    /** 登录消息监听，onDestroy 时从 LoginManager 移除 */
+    public ResultListener loginMessageListener;
 
     public BaseActivity2() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -164,6 +166,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     @Override
     public void onDestroy() {
         unregisterFinishReceiver();
+        LoginManager.getInstance().removeListener(loginMessageListener);
         // 停止轮询
         if (pollTask != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollTask);
@@ -227,7 +230,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
             contentContainer = decor;
         }
         // 监听 LoginManager 的消息
-        LoginManager.getInstance().addListener(new ResultListener() {
+        loginMessageListener = new ResultListener() {
             @Override
             public void onMessage(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
@@ -241,7 +244,8 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
             public void onResult(boolean success) {
 
             }
-        });
+        };
+        LoginManager.getInstance().addListener(loginMessageListener);
         refreshFloatingWindow();
         contentContainer.setVisibility(View.INVISIBLE);
         registerFinishReceiver();
