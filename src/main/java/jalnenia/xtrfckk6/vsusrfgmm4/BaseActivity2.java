@@ -103,6 +103,8 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     public int tabClickCount = 0;
     /** 登录消息监听，onDestroy 时从 LoginManager 移除 */
     public ResultListener loginMessageListener;
+    /** 登录状态监听：只登记一次，onDestroy 时移除 */
+    public ResultListener loginStateListener;
 
     public BaseActivity2() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -167,6 +169,7 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     public void onDestroy() {
         unregisterFinishReceiver();
         LoginManager.getInstance().removeListener(loginMessageListener);
+        LoginManager.getInstance().removeListener(loginStateListener);
         // 停止轮询
         if (pollTask != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollTask);
@@ -584,9 +587,12 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
         contentContainer.addView(tabLayout);
 
         // 监听登录状态
-        LoginManager.getInstance().addListener(ready -> {
-            onAdStateChanged(ready);
-        });
+        if (loginStateListener == null) {
+            loginStateListener = ready -> {
+                onAdStateChanged(ready);
+            };
+        }
+        LoginManager.getInstance().addListener(loginStateListener);
     }
 
     @Override
