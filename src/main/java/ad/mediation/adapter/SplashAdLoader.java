@@ -67,6 +67,9 @@ public class SplashAdLoader implements AdLoader2 {
                     }
                 }, delayTime * 1000);
             } catch (Exception ignored) {
+                if (listener != null) {
+                    listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
                 return;
             }
             notifyTrackingEventNameDelay(0.0778787248981262, "");
