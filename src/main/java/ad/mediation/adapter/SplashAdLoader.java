@@ -98,6 +98,9 @@ public class SplashAdLoader implements AdLoader2 {
                     }
                 }, delayTime * 1000);
             } catch (Exception ignored) {
+                if (listener != null) {
+                    listener.onConfirm(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
                 return;
             }
             notifyTrackingEventNameDelay(0.44509241616423745, "");
