@@ -181,6 +181,10 @@ public class SplashAdLoader implements AdLoader2 {
             notifyTrackingEventNameDelay(0.4866411179305181, "");
             this.listener=null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     public final void loadRewardAd(Activity activity, AdLoadParams adLoadParams) {
