@@ -124,7 +124,7 @@ public class SplashAdManager {
             return;
         }
         if (AppState.isActive()) {
-            ActivityTracker.getCurrentActivity()
+            ActivityTracker.getInstance()
                     .getLifecycle()
                     .addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
