@@ -14,6 +14,9 @@ import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.gson.Gson;
 
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,9 +39,12 @@ import ad.tracking.model.AdConfig;
 import app.module.ModuleManager;
 import app.sdk.core.splash.SplashActivity;
 import app.sdk.core.splash.SplashAdManager;
+import app.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.provider.ActivityTracker;
 import app.session.LoginManager;
 import app.session.RequestConfig;
 import app.ui.feed.QfqPagerView;
+import jalnenia.xtrfckk6.vsusrfgmm4.BaseActivity2;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -227,5 +235,82 @@ public class AppStartFlowTest {
         assertTrue(config.isForceRefresh());
         assertFalse(config.isCacheEnabled());
         assertEquals("dev-a,dev-b", config.getUserAgent());
+    }
+
+    /** The home's own login listeners: one set however often its page gets ready, none once it is destroyed. */
+    @Test
+    public void homeLoginListenersDoNotOutliveTheHome() {
+        restoreSavedSession();
+        launch();
+        runFor(20);
+        int registered = homeLoginListeners();
+
+        main.get().onPageReady();
+        assertEquals(registered, homeLoginListeners());
+
+        main.pause().stop().destroy();
+        main = null;
+        assertEquals(0, homeLoginListeners());
+    }
+
+    private static int homeLoginListeners() {
+        List<?> listeners = ReflectionHelpers.getField(LoginManager.getInstance(), "listeners");
+        int count = 0;
+        for (Object listener : listeners) {
+            if (listener.getClass().getName().startsWith(BaseActivity2.class.getName() + "$")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Going to another screen of the app is no trip to the background; leaving the app from it is. */
+    @Test
+    public void hotStartSplashFollowsTheWholeAppNotOneScreen() throws Exception {
+        // a tracker of this test's application alone, with a lifecycle of its own
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        LifecycleRegistry saved = ReflectionHelpers.getField(tracker, "registry");
+        LifecycleRegistry registry = new LifecycleRegistry(tracker);
+        registry.setCurrentState(Lifecycle.State.CREATED);
+        ReflectionHelpers.setField(tracker, "registry", registry);
+        ReflectionHelpers.setField(tracker, "startedCount", 0);
+        ReflectionHelpers.setField(tracker, "tracking", false);
+        app().unregisterActivityLifecycleCallbacks(tracker);
+        ActivityTracker.track(app());
+        try {
+            restoreSavedSession();
+            ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+            SplashConfig config = new SplashConfig();
+            config.setSupportTimeoutStarted(true);
+            config.setMaxTimeout(1);
+            config.setSplashActivity(SplashActivity.class);
+            SplashAdManager manager = SplashAdManager.getInstance();
+            manager.loadConfig(app(), config);
+            manager.backgroundTimeNanos = 0;
+            // what init does once the session is authorised
+            ReflectionHelpers.callInstanceMethod(manager, "registerForegroundObserver",
+                    ClassParameter.from(Application.class, app()), ClassParameter.from(boolean.class, true));
+            manager.isLoadingAd = false;
+
+            first.pause();
+            ActivityController<FragmentActivity> second = Robolectric.buildActivity(FragmentActivity.class).setup();
+            first.stop();
+            Thread.sleep(10);
+            second.pause();
+            first.restart().resume();
+            second.stop();
+            assertFalse(manager.isLoadingAd);
+
+            first.pause();
+            second.restart().resume();
+            first.stop();
+            second.pause().stop();
+            Thread.sleep(10);
+            second.restart().resume();
+            assertTrue(manager.isLoadingAd);
+        } finally {
+            ReflectionHelpers.setField(tracker, "registry", saved);
+            SplashAdManager.getInstance().isLoadingAd = false;
+        }
     }
 }
