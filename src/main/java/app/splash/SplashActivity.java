@@ -148,6 +148,7 @@ public abstract class SplashActivity extends FragmentActivity {
   public void onDestroy() {
     created = false;
     cancelProgressAnimation();
+    LoginManager.getInstance().removeListener(loadListener);
     super.onDestroy();
   }
 
