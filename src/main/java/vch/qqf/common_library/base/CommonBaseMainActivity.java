@@ -17,6 +17,7 @@ import app.module.ModuleManager;
 import app.permission.PermissionItem;
 import app.reward.toast.RewardHelper;
 import app.session.LoginManager;
+import app.session.ResultListener;
 import app.ui.feed.QfqPagerView;
 import jalnenia.xtrfckk6.vsusrfgmm4.BaseActivity2;
 import vch.qqf.common.module.IQfqModule;
@@ -41,6 +42,8 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     /** the bottom-tab pager, once the tabs are built */
     public QfqPagerView modulePager;
     public boolean stateNotified;
+    /** The login listener of onCreateFinished; it leaves LoginManager at onDestroy. */
+    public ResultListener stateListener;
 
     @Override
     public void setupContent(@Nullable Bundle state) {
@@ -67,12 +70,19 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
      * subclass (once per screen).
      */
     public void onCreateFinished() {
-        LoginManager.getInstance().addListener(success -> {
+        stateListener = success -> {
             if (success && !stateNotified && !isFinishing()) {
                 stateNotified = true;
                 onStateChanged(LoginManager.getInstance().getState());
             }
-        });
+        };
+        LoginManager.getInstance().addListener(stateListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        LoginManager.getInstance().removeListener(stateListener);
+        super.onDestroy();
     }
 
     /** The session is ready; state is LoginManager's state. */
