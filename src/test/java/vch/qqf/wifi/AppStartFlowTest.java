@@ -47,6 +47,7 @@ import app.ui.feed.QfqPagerView;
 import jalnenia.xtrfckk6.vsusrfgmm4.BaseActivity2;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
@@ -237,9 +238,9 @@ public class AppStartFlowTest {
         assertEquals("dev-a,dev-b", config.getUserAgent());
     }
 
-    /** The home's own login listeners: one set however often its page gets ready, none once it is destroyed. */
+    /** The home's own login listeners: one set however often its page gets ready, none once it is destroyed; the splash's goes with it too. */
     @Test
-    public void homeLoginListenersDoNotOutliveTheHome() {
+    public void loginListenersDoNotOutliveTheirScreens() {
         restoreSavedSession();
         launch();
         runFor(20);
@@ -251,13 +252,20 @@ public class AppStartFlowTest {
         main.pause().stop().destroy();
         main = null;
         assertEquals(0, homeLoginListeners());
+        SplashActivity screen = splash.get();
+        splash.pause().stop().destroy();
+        splash = null;
+        List<?> listeners = ReflectionHelpers.getField(LoginManager.getInstance(), "listeners");
+        assertFalse(listeners.contains(screen.loadListener));
     }
 
     private static int homeLoginListeners() {
         List<?> listeners = ReflectionHelpers.getField(LoginManager.getInstance(), "listeners");
         int count = 0;
         for (Object listener : listeners) {
-            if (listener.getClass().getName().startsWith(BaseActivity2.class.getName() + "$")) {
+            String name = listener.getClass().getName();
+            if (name.startsWith(BaseActivity2.class.getName() + "$")
+                    || name.startsWith(CommonBaseMainActivity.class.getName() + "$")) {
                 count++;
             }
         }
