@@ -41,6 +41,22 @@ public class PageUiConfig {
         reportBarChange(0.9230095f, false, "qiotjsiux");
     }
 
+    /** The page settings a WebConfig holds, in the form the browser pages read. */
+    public static PageUiConfig fromWebConfig(WebConfig webConfig) {
+        PageUiConfig pageConfig = new PageUiConfig();
+        QfqToolbar toolbar = pageConfig.new QfqToolbar();
+        toolbar.setTitle(webConfig.getTitle());
+        toolbar.setToolbarStatus(webConfig.getToolbarStatus());
+        pageConfig.setToolbar(toolbar);
+        QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
+        buttonInfo.setHasRefresh(webConfig.isHasRefresh());
+        buttonInfo.setHasBack(webConfig.isHasBack());
+        buttonInfo.setHasClose(webConfig.isHasClose());
+        buttonInfo.setHasInterceptBackBtn(webConfig.isHasInterceptBackBtn());
+        pageConfig.setButtonInfo(buttonInfo);
+        return pageConfig;
+    }
+
     /**
      * Ignores its arguments and always returns true.
      */

@@ -121,20 +121,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        WebConfig webConfig = builder.build();
-        // the page reads its config back as PageUiConfig JSON
-        PageUiConfig pageConfig = new PageUiConfig();
-        PageUiConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
-        toolbar.setTitle(webConfig.getTitle());
-        toolbar.setToolbarStatus(webConfig.getToolbarStatus());
-        pageConfig.setToolbar(toolbar);
-        PageUiConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
-        buttonInfo.setHasRefresh(webConfig.isHasRefresh());
-        buttonInfo.setHasBack(webConfig.isHasBack());
-        buttonInfo.setHasClose(webConfig.isHasClose());
-        buttonInfo.setHasInterceptBackBtn(webConfig.isHasInterceptBackBtn());
-        pageConfig.setButtonInfo(buttonInfo);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(PageUiConfig.fromWebConfig(builder.build())));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);

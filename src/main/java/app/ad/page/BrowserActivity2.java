@@ -120,29 +120,17 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     public static void startActivity(Activity activity, WebConfig config) {
         Intent intent = new Intent();
 
-        WebConfig webConfig = new WebConfig.Builder()
-                .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
-                .url(config.getUrl())
-                .orientation(1)
-                .hasRefresh(false)
-                .hasBack(true)
-                .hasClose(false)
-                .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .build();
-        // the page reads its config back as PageUiConfig JSON
-        PageUiConfig pageConfig = new PageUiConfig();
-        PageUiConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
-        toolbar.setTitle(webConfig.getTitle());
-        toolbar.setToolbarStatus(webConfig.getToolbarStatus());
-        pageConfig.setToolbar(toolbar);
-        PageUiConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
-        buttonInfo.setHasRefresh(webConfig.isHasRefresh());
-        buttonInfo.setHasBack(webConfig.isHasBack());
-        buttonInfo.setHasClose(webConfig.isHasClose());
-        buttonInfo.setHasInterceptBackBtn(webConfig.isHasInterceptBackBtn());
-        pageConfig.setButtonInfo(buttonInfo);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new Gson().toJson(PageUiConfig.fromWebConfig(new WebConfig.Builder()
+                        .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
+                        .url(config.getUrl())
+                        .orientation(1)
+                        .hasRefresh(false)
+                        .hasBack(true)
+                        .hasClose(false)
+                        .toolbarStatus(1)
+                        .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .build())));
 
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity2.class);
