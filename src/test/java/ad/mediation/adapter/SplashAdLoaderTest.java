@@ -36,17 +36,7 @@ public class SplashAdLoaderTest {
     public void invalidRequestIsReportedToTheCallerAndOpensNoPage() {
         Activity activity = AdTestSupport.activityWithContainer(new FrameLayout[1]);
         List<String> events = new ArrayList<>();
-        AdLoader2.DialogCallback callback = new AdLoader2.DialogCallback() {
-            @Override
-            public void onConfirm(String currentTimeStr) {
-                events.add("failed");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("closed");
-            }
-        };
+        AdLoader2.DialogCallback callback = recording(events);
 
         new SplashAdLoader().show(activity, 3, "{}", callback);
         new SplashAdLoader().show(activity, 2, "", callback);
