@@ -435,9 +435,9 @@ public class RequestConfig {
             request.logPair(token, headerValue);
             request.updateKeyValue(deviceName, subtitle);
             request.setUserAgent(userAgent != null ? userAgent : referrer);
-            request.setDebugMode(gzip);
+            request.setDebugMode(debugMode);
             request.setPageName(pageName);
-            request.setLogging(debugMode);
+            request.setLogging(logging);
             request.setSecure(secure);
             request.setParams(params);
             request.setHeaders(headers);

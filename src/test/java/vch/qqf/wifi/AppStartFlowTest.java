@@ -228,12 +228,15 @@ public class AppStartFlowTest {
         assertEquals(Arrays.asList(true, false), hidden);
     }
 
-    /** The session's request config: setForceRefresh turns on force-refresh, not the cache; a set user agent is kept. */
+    /** The session's request config: setForceRefresh turns on force-refresh, not the cache; a set user agent is kept; setDebugMode turns on debug mode, not logging. */
     @Test
-    public void requestConfigBuilderSetsForceRefreshAndUserAgent() {
-        RequestConfig config = new RequestConfig.Builder().setForceRefresh(true).setUserAgent("dev-a,dev-b").build();
+    public void requestConfigBuilderSetsForceRefreshUserAgentAndDebugMode() {
+        RequestConfig config = new RequestConfig.Builder().setForceRefresh(true).setUserAgent("dev-a,dev-b")
+                .setDebugMode(true).build();
 
         assertTrue(config.isForceRefresh());
+        assertTrue(config.isDebugMode());
+        assertFalse(config.isLogging());
         assertFalse(config.isCacheEnabled());
         assertEquals("dev-a,dev-b", config.getUserAgent());
     }
