@@ -62,7 +62,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 没有 qfq_native_ad_layout_id 时不填充布局，也不加载广告
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -144,7 +147,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AppState.isForeground()) {
+        if (layoutId == 0 || (!ignoreAppOpen && !AppState.isForeground())) {
             return;
         }
 
