@@ -187,6 +187,10 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
     @Override
     public void onResume() {
         super.onResume();
+        // 倒计时进行中：从这次恢复起算可见时长，onPause 只累加本段
+        if (resumeTime != 0L) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (!firstResume && contentContainer != null
                 && contentContainer.getVisibility() != View.VISIBLE
                 && !SplashActivity.created) {

@@ -241,6 +241,21 @@ public class AppStartFlowTest {
         assertEquals("dev-a,dev-b", config.getUserAgent());
     }
 
+    /** The refresh countdown counts each shown stretch of the home once, however often it pauses. */
+    @Test
+    public void autoRefreshCountsEachShownStretchOnce() {
+        restoreSavedSession();
+        launch();
+        MainActivity home = main.get();
+        home.accumulatedMillis = 0L;
+        home.resumeTime = System.currentTimeMillis() - 10_000L;
+
+        main.pause().resume().pause();
+
+        assertTrue(home.accumulatedMillis < 15_000L);
+        main.resume();
+    }
+
     /** The home's own login listeners: one set however often its page gets ready, none once it is destroyed; the splash's goes with it too. */
     @Test
     public void loginListenersDoNotOutliveTheirScreens() {
