@@ -215,13 +215,12 @@ public abstract class BaseActivity2 extends FragmentActivity implements SplashLi
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
-        if (!shouldSecureScreen()) {
-            return; // 无需设置防截屏，直接跳过
-        }
-        if (!mIsScreenshotAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+        // 先补上防截屏标志，再由 super 把属性推给窗口
+        if (shouldSecureScreen() && !mIsScreenshotAllowed
+                && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public void setupContent(@Nullable Bundle state){

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -254,6 +255,21 @@ public class AppStartFlowTest {
 
         assertTrue(home.accumulatedMillis < 15_000L);
         main.resume();
+    }
+
+    /** With screenshots barred, the next window change reaches the window with the secure flag. */
+    @Test
+    public void barredScreenshotsReachTheWindowAsSecure() {
+        restoreSavedSession();
+        launch();
+        MainActivity home = main.get();
+        home.mIsScreenshotAllowed = false;
+
+        home.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        Object root = ReflectionHelpers.callInstanceMethod(home.getWindow().getDecorView(), "getViewRootImpl");
+        WindowManager.LayoutParams shown = ReflectionHelpers.getField(root, "mWindowAttributes");
+        assertTrue((shown.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
     /** The home's own login listeners: one set however often its page gets ready, none once it is destroyed; the splash's goes with it too. */
