@@ -100,4 +100,20 @@ public class WebPagesTest {
         assertFalse(registered.containsKey(tab.downloadReceiver));
         assertFalse(registered.containsKey(tab.wxShareReceiver));
     }
+
+    /** A web tab preloaded hidden, as the home does, gets its first-visible load when its tab is shown. */
+    @Test
+    public void hiddenWebTabLoadsLazilyWhenShown() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment tab = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", PAGE);
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow();
+        assertFalse(tab.lazyLoaded);
+
+        host.getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+
+        assertTrue(tab.lazyLoaded);
+    }
 }

@@ -66,6 +66,21 @@ public class MyCommonWebFragment extends BrowserFragment {
     }
 
     /**
+     * 预加载时隐藏、之后切换显示的 Tab 不再经过 onResume：显示时同样回调可见与第一次可见
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            onVisible();
+            if (!lazyLoaded) {
+                lazyLoaded = true;
+                onLazyLoad();
+            }
+        }
+    }
+
+    /**
      * JS 接口已注入
      */
     public void onWebReady() {
