@@ -19,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.context.PopupStateHolder;
+import app.reward.ad.CaptchaDialogActivity;
 import app.reward.data.model.UserAccount;
 import app.reward.data.model.WithdrawInfo;
 import app.reward.data.model.WithdrawPlatform;
@@ -99,5 +101,21 @@ public class WithdrawTest {
         account.setCoin(99);
         PopupStateHolder.getInstance().setAccount(account);
         assertFalse(helper.isWithdrawEnabled());
+    }
+
+    /** The withdrawal's captcha page, recreated by the system as on a rotation, still answers the withdrawal. */
+    @Test
+    public void recreatedCaptchaPageStillAnswersTheWithdrawal() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> captchaIds = new ArrayList<>();
+        CaptchaDialogActivity.launch(activity, (result, captchaId) -> captchaIds.add(captchaId));
+        ActivityController<CaptchaDialogActivity> page = Robolectric.buildActivity(CaptchaDialogActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+
+        page.recreate();
+        page.get().onCaptchaResult(true, "c-1");
+
+        assertEquals(1, captchaIds.size());
+        assertEquals("c-1", captchaIds.get(0));
     }
 }

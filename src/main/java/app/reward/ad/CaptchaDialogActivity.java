@@ -37,7 +37,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        callback = pendingCallback;
+        // 系统重建（如旋转）时接回上一个实例的回调
+        Object retained = getLastCustomNonConfigurationInstance();
+        callback = retained != null ? (CaptchaCallback) retained : pendingCallback;
         pendingCallback = null;
         setContentView(R.layout.qfq_activity_captcha);
         WebView webView = findViewById(R.id.wv_captcha);
@@ -45,6 +47,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.addJavascriptInterface(this, "QFQ_CAPTCHA");
         webView.loadUrl(ApiUrlProvider.getWeb3Url() + "captcha");
         findViewById(R.id.iv_close).setOnClickListener(v -> deliver(false, null));
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return callback;
     }
 
     /**
