@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,8 +29,10 @@ import app.reward.toast.RewardTips;
 import app.reward.toast.WheelSecondTipDialog;
 import app.reward.toast.WheelTipDialog;
 import liuliang.Internet.liulianghsx.R;
+import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +105,19 @@ public class RewardPopupsTest {
             SdkInitHelper.sdkReady = ready;
             SdkInitHelper.sdkStarted = started;
         }
+    }
+
+    /** The reward page, recreated by the system as on a rotation, still shows its reward. */
+    @Test
+    public void recreatedRewardPageKeepsItsReward() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqRewardSplashActivity.start(activity, new RewardSplashInfo("{\"coin\":88,\"title\":\"奖励\"}"));
+        ActivityController<QfqRewardSplashActivity> page = Robolectric.buildActivity(QfqRewardSplashActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+
+        page.recreate();
+
+        assertFalse(page.get().isFinishing());
+        assertEquals("+88金币", ((TextView) page.get().findViewById(R.id.tv_content)).getText().toString());
     }
 }

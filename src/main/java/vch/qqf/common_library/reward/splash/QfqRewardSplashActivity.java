@@ -29,7 +29,9 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        info = pendingInfo;
+        // 系统重建（如旋转）时接回上一个实例的奖励
+        Object retained = getLastCustomNonConfigurationInstance();
+        info = retained != null ? (RewardSplashInfo) retained : pendingInfo;
         pendingInfo = null;
         if (info == null) {
             finish();
@@ -47,5 +49,10 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
             finish();
         });
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return info;
     }
 }
